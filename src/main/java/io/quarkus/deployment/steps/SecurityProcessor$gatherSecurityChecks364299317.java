@@ -1,0 +1,161 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.security.runtime.SecurityCheckRecorder;
+import io.quarkus.security.spi.runtime.SecurityCheck;
+
+public class SecurityProcessor$gatherSecurityChecks364299317
+        implements
+            StartupTask {
+    @Override
+    public void deploy(StartupContext ctx) {
+        ctx.setCurrentBuildStepName("SecurityProcessor.gatherSecurityChecks");
+        {
+            Object[] params = $quarkus$createArray();
+            deploy_0(ctx, params);
+        }
+    }
+
+    public void deploy_0(StartupContext ctx, Object[] params) {
+        SecurityCheckRecorder recorder = new SecurityCheckRecorder();
+        String[] initRoles;
+        initRoles = new String[] {
+                "" };
+        ctx.putValue("proxykey92",
+                recorder.rolesAllowed((String[]) initRoles));
+        String[] interceptRoles;
+        interceptRoles = new String[] {
+                "" };
+        ctx.putValue("proxykey93",
+                recorder.rolesAllowed((String[]) interceptRoles));
+        ctx.putValue("proxykey94", recorder.permitAll());
+        ctx.putValue("proxykey95", recorder.permitAll());
+        ctx.putValue("proxykey96", recorder.authenticated());
+        ctx.putValue("proxykey97", recorder.authenticated());
+        ctx.putValue("proxykey98", recorder.denyAll());
+        ctx.putValue("proxykey99", recorder.denyAll());
+        ctx.putValue("proxykey101", recorder.newBuilder());
+        String[] rolesAllowedInitParams;
+        rolesAllowedInitParams = new String[] {
+        };
+        RuntimeValue rolesAllowedInitBuilder;
+        rolesAllowedInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck rolesAllowedInitCheck;
+        rolesAllowedInitCheck = (SecurityCheck) ctx
+                .getValue("proxykey92");
+        recorder.addMethod(
+                (RuntimeValue) rolesAllowedInitBuilder,
+                "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor",
+                "<init>",
+                rolesAllowedInitParams,
+                (SecurityCheck) rolesAllowedInitCheck);
+        String[] rolesAllowedInterceptParams;
+        rolesAllowedInterceptParams = new String[] {
+                "javax.interceptor.InvocationContext" };
+        RuntimeValue rolesAllowedInterceptBuilder;
+        rolesAllowedInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck rolesAllowedInterceptCheck;
+        rolesAllowedInterceptCheck = (SecurityCheck) ctx
+                .getValue("proxykey93");
+        recorder.addMethod(
+                (RuntimeValue) rolesAllowedInterceptBuilder,
+                "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor",
+                "intercept",
+                rolesAllowedInterceptParams,
+                (SecurityCheck) rolesAllowedInterceptCheck);
+        String[] denyAllInitParams;
+        denyAllInitParams = new String[] {
+        };
+        RuntimeValue denyAllInitBuilder;
+        denyAllInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck denyAllInitCheck;
+        denyAllInitCheck = (SecurityCheck) ctx
+                .getValue("proxykey98");
+        recorder.addMethod(
+                (RuntimeValue) denyAllInitBuilder,
+                "io.quarkus.security.runtime.interceptor.DenyAllInterceptor",
+                "<init>",
+                denyAllInitParams,
+                (SecurityCheck) denyAllInitCheck);
+        String[] denyAllInterceptParams;
+        denyAllInterceptParams = new String[] {
+                "javax.interceptor.InvocationContext" };
+        RuntimeValue denyAllInterceptBuilder;
+        denyAllInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck denyAllInterceptCheck;
+        denyAllInterceptCheck = (SecurityCheck) ctx
+                .getValue("proxykey99");
+        recorder.addMethod(
+                (RuntimeValue) denyAllInterceptBuilder,
+                "io.quarkus.security.runtime.interceptor.DenyAllInterceptor",
+                "intercept",
+                denyAllInterceptParams,
+                (SecurityCheck) denyAllInterceptCheck);
+        String[] authenticatedInitParams;
+        authenticatedInitParams = new String[] {
+        };
+        RuntimeValue authenticatedInitBuilder;
+        authenticatedInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck authenticatedInitCheck;
+        authenticatedInitCheck = (SecurityCheck) ctx
+                .getValue("proxykey96");
+        recorder.addMethod(
+                (RuntimeValue) authenticatedInitBuilder,
+                "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor",
+                "<init>",
+                authenticatedInitParams,
+                (SecurityCheck) authenticatedInitCheck);
+        String[] authenticatedInterceptParams;
+        authenticatedInterceptParams = new String[] {
+                "javax.interceptor.InvocationContext" };
+        RuntimeValue authenticatedInterceptBuilder;
+        authenticatedInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck authenticatedInterceptCheck;
+        authenticatedInterceptCheck = (SecurityCheck) ctx
+                .getValue("proxykey97");
+        recorder.addMethod(
+                (RuntimeValue) authenticatedInterceptBuilder,
+                "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor",
+                "intercept",
+                authenticatedInterceptParams,
+                (SecurityCheck) authenticatedInterceptCheck);
+        String[] permitAllInitParams;
+        permitAllInitParams = new String[] {
+        };
+        RuntimeValue permitAllInitBuilder;
+        permitAllInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck permitAllInitCheck;
+        permitAllInitCheck = (SecurityCheck) ctx
+                .getValue("proxykey94");
+        recorder.addMethod(
+                (RuntimeValue) permitAllInitBuilder,
+                "io.quarkus.security.runtime.interceptor.PermitAllInterceptor",
+                "<init>",
+                permitAllInitParams,
+                (SecurityCheck) permitAllInitCheck);
+        String[] permitAllInterceptParams;
+        permitAllInterceptParams = new String[] {
+                "javax.interceptor.InvocationContext" };
+        RuntimeValue permitAllInterceptBuilder;
+        permitAllInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck permitAllInterceptCheck;
+        permitAllInterceptCheck = (SecurityCheck) ctx
+                .getValue("proxykey95");
+        recorder.addMethod(
+                (RuntimeValue) permitAllInterceptBuilder,
+                "io.quarkus.security.runtime.interceptor.PermitAllInterceptor",
+                "intercept",
+                permitAllInterceptParams,
+                (SecurityCheck) permitAllInterceptCheck);
+        RuntimeValue builder;
+        builder = (RuntimeValue) ctx.getValue("proxykey101");
+        recorder.create(
+                (RuntimeValue) builder);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+}

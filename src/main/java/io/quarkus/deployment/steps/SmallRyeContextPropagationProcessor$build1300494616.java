@@ -1,0 +1,42 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
+
+import java.util.concurrent.ExecutorService;
+
+public class SmallRyeContextPropagationProcessor$build1300494616
+        implements
+            StartupTask {
+    @Override
+    public void deploy(StartupContext ctx) {
+        ctx.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
+        {
+            Object[] params = $quarkus$createArray();
+            deploy_0(ctx, params);
+        }
+    }
+
+    public void deploy_0(StartupContext ctx, Object[] params) {
+        SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
+        ExecutorService executorService;
+        executorService = (ExecutorService) ctx.getValue("proxykey40");
+        ShutdownContext shutdownContext;
+        shutdownContext = (ShutdownContext) ctx
+                .getValue("io.quarkus.runtime.ShutdownContext");
+        recorder.configureRuntime(
+                (ExecutorService) executorService,
+                (ShutdownContext) shutdownContext);
+        ExecutorService managedExecutorService;
+        managedExecutorService = (ExecutorService) ctx.getValue("proxykey40");
+        ctx.putValue("proxykey47",
+                recorder.initializeManagedExecutor(
+                        (ExecutorService) managedExecutorService));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+}

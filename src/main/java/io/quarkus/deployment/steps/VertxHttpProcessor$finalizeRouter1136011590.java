@@ -1,0 +1,76 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.LiveReloadConfig;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.filters.Filters;
+import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
+import io.vertx.core.Handler;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask {
+    @Override
+    public void deploy(final StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(final StartupContext context, final Object[] array) {
+        HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
+        VertxHttpRecorder recorder = new VertxHttpRecorder(config, new RuntimeValue<HttpConfiguration>(
+                Config.HttpConfiguration_2));
+        Object runTimeReturn = recorder.createGracefulShutdownHandler();
+        context.putValue("proxykey168", runTimeReturn);
+        final Object httpRouteRuntimeValue = context.getValue("proxykey61");
+        final Object rootRouterRuntimeValue = context.getValue("proxykey166");
+        recorder.mountFrameworkRouter((RuntimeValue) httpRouteRuntimeValue, (RuntimeValue) rootRouterRuntimeValue, "/q/");
+        List<Filters.SimpleFilter> filters = new ArrayList<Filters.SimpleFilter>(3);
+        Filters.SimpleFilter msfilter1 = new Filters.SimpleFilter();
+        final Object filterHandler1 = context.getValue("proxykey28");
+        msfilter1.setHandler((Handler) filterHandler1);
+        msfilter1.setPriority(300);
+        filters.add(msfilter1);
+        Filters.SimpleFilter msfilter2 = new Filters.SimpleFilter();
+        final Object filterHandler2 = context.getValue("proxykey17");
+        msfilter2.setHandler((Handler) filterHandler2);
+        msfilter2.setPriority(200);
+        filters.add(msfilter2);
+        Filters.SimpleFilter msfilter3 = new Filters.SimpleFilter();
+        final Object filterHandler3 = context.getValue("proxykey36");
+        msfilter3.setHandler((Handler) filterHandler3);
+        msfilter3.setPriority(100);
+        filters.add(msfilter3);
+        LiveReloadConfig configMethod = Config.LiveReloadConfig_2;
+        Optional topfilter = Optional.empty();
+        ShutdownConfig config2 = Config.ShutdownConfig;
+        final Object templateMethodHandlers = context.getValue("proxykey154");
+        final Object dynamicEntryPoints = context.getValue("proxykey161");
+        final Object excludedChecker = context.getValue("proxykey45");
+        final Object httpRouter = context.getValue("proxykey61");
+        final Object mutinyRouter = context.getValue("proxykey62");
+        final LaunchMode launchMode = (LaunchMode) LaunchMode.valueOf("NORMAL");
+        final Object gracefulShutdown = context.getValue("proxykey168");
+        final Executor executorProxy2 = (Executor) context.getValue("proxykey40");
+        recorder.finalizeRouter((BeanContainer) templateMethodHandlers, (Consumer) dynamicEntryPoints, (List) filters,
+                (Supplier) excludedChecker, configMethod, topfilter, (RuntimeValue) httpRouter, (RuntimeValue) mutinyRouter,
+                "/", launchMode, false, null, (GracefulShutdownFilter) gracefulShutdown, config2, executorProxy2);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}

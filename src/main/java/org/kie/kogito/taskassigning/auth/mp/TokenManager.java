@@ -1,0 +1,6 @@
+package org.kie.kogito.taskassigning.auth.mp;
+
+public interface TokenManager {
+
+    String getAccessTokenString();
+}

@@ -1,0 +1,28 @@
+package org.kie.kogito.taskassigning.service;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
+
+import org.eclipse.microprofile.faulttolerance.Retry;
+import org.kie.kogito.taskassigning.user.service.User;
+import org.kie.kogito.taskassigning.user.service.UserServiceConnector;
+
+@ApplicationScoped
+public class UserServiceConnectorDelegate {
+
+    private UserServiceConnector userServiceConnector;
+
+    public UserServiceConnectorDelegate() {
+    }
+
+    @Inject
+    public UserServiceConnectorDelegate(UserServiceConnector userServiceConnectorLocator) {
+        this.userServiceConnector = userServiceConnectorLocator;
+    }
+    
+    @Retry(maxRetries = 10, delay = 1000)
+    public User findUser(String userId) {
+    	return userServiceConnector.findUser(userId);
+    }
+    
+}
