@@ -1,0 +1,4 @@
+package org.kie.kogito.taskassigning.auth;
+
+public interface AuthenticationCredentials {
+}
