@@ -8,10 +8,9 @@ import javax.enterprise.inject.Produces;
 import javax.inject.Inject;
 
 import org.kie.kogito.taskassigning.user.service.UserServiceConnector;
+import org.kie.kogito.taskassigning.user.service.UserServiceConnectorQualifier;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-
-import io.smallrye.common.annotation.Identifier;
 
 @ApplicationScoped
 public class UserServiceConnectorProducer {
@@ -30,7 +29,7 @@ public class UserServiceConnectorProducer {
     @PostConstruct
     void init() {
         String name = config.getUserServiceConnector();
-        Instance<UserServiceConnector> selected = userServiceConnectorInstance.select(Identifier.Literal.of(name));
+        Instance<UserServiceConnector> selected = userServiceConnectorInstance.select(new UserServiceConnectorQualifier.Literal(name));
         if (!selected.isResolvable()) {
             throw new IllegalArgumentException("No user service connector was found for the configured name: " + name
                     + ", check the kogito.task-assigning.user-service-connector property.");

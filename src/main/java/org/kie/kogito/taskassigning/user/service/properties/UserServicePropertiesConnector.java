@@ -10,22 +10,21 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import org.eclipse.microprofile.config.Config;
 import org.kie.kogito.taskassigning.user.service.User;
 import org.kie.kogito.taskassigning.user.service.UserServiceConnector;
-
-import io.smallrye.common.annotation.Identifier;
+import org.kie.kogito.taskassigning.user.service.UserServiceConnectorQualifier;
 
 /**
  * Reads the users from the configuration:
  * kogito.task-assigning.properties-connector.user.{id}.groups=group1,group2
  * kogito.task-assigning.properties-connector.user.{id}.attribute.{name}=value
  */
-@ApplicationScoped
-@Identifier(UserServicePropertiesConnector.NAME)
+@Singleton
+@UserServiceConnectorQualifier(UserServicePropertiesConnector.NAME)
 public class UserServicePropertiesConnector implements UserServiceConnector {
 
     public static final String NAME = "PropertiesConnector";
