@@ -1,0 +1,109 @@
+package org.kie.kogito.taskassigning.test;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import io.quarkus.test.common.QuarkusTestResourceLifecycleManager;
+
+/**
+ * An in-test HTTP fake of the Data Index (/graphql), the process runtime (any other path) and a client credentials
+ * token endpoint (/token), whose answers each test can set.
+ */
+public class FakeKogitoServer implements QuarkusTestResourceLifecycleManager {
+
+    public static final String CLIENT_ID = "test-client";
+    public static final String CLIENT_SECRET = "test-secret";
+    public static final String EMPTY_TASKS = "{\"data\": {\"UserTaskInstances\": []}}";
+
+    public static final List<Request> REQUESTS = new CopyOnWriteArrayList<>();
+    public static volatile Function<Request, Answer> dataIndex = request -> new Answer(200, EMPTY_TASKS);
+    public static volatile Function<Request, Answer> processRuntime = FakeKogitoServer::defaultProcessRuntime;
+    private static final AtomicInteger TOKENS = new AtomicInteger();
+    private static HttpServer server;
+
+    public record Request(String method, String uri, String authorization, String body) {
+    }
+
+    public record Answer(int status, String body) {
+    }
+
+    public static String url() {
+        return "http://localhost:" + server.getAddress().getPort();
+    }
+
+    public static List<Request> requests(String uriPrefix) {
+        return REQUESTS.stream().filter(request -> request.uri().startsWith(uriPrefix)).toList();
+    }
+
+    public static void reset() {
+        REQUESTS.clear();
+        dataIndex = request -> new Answer(200, EMPTY_TASKS);
+        processRuntime = FakeKogitoServer::defaultProcessRuntime;
+    }
+
+    public static Answer defaultProcessRuntime(Request request) {
+        return new Answer(200, request.method().equals("GET") ? "{\"phases\": [\"claim\", \"skip\"]}" : "{}");
+    }
+
+    @Override
+    public Map<String, String> start() {
+        try {
+            server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        server.createContext("/", this::handle);
+        server.start();
+        return Map.of("kogito.task-assigning.data-index.server-url", url() + "/graphql",
+                "quarkus.oidc-client.test.auth-server-url", url(),
+                "quarkus.oidc-client.test.discovery-enabled", "false",
+                "quarkus.oidc-client.test.token-path", "/token",
+                "quarkus.oidc-client.test.client-id", CLIENT_ID,
+                "quarkus.oidc-client.test.credentials.secret", CLIENT_SECRET);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().toString(),
+                exchange.getRequestHeaders().getFirst("Authorization"),
+                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        Answer answer;
+        if (request.uri().startsWith("/token")) {
+            answer = token(request);
+        } else {
+            REQUESTS.add(request);
+            answer = (request.uri().startsWith("/graphql") ? dataIndex : processRuntime).apply(request);
+        }
+        byte[] body = answer.body().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(answer.status(), body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Answer token(Request request) {
+        String basic = "Basic " + java.util.Base64.getEncoder()
+                .encodeToString((CLIENT_ID + ":" + CLIENT_SECRET).getBytes(StandardCharsets.UTF_8));
+        boolean valid = basic.equals(request.authorization())
+                || (request.body().contains("client_id=" + CLIENT_ID) && request.body().contains("client_secret=" + CLIENT_SECRET));
+        if (!valid) {
+            return new Answer(401, "{}");
+        }
+        return new Answer(200, "{\"access_token\": \"token-" + TOKENS.incrementAndGet() + "\", \"token_type\": \"Bearer\", \"expires_in\": 300}");
+    }
+
+    @Override
+    public void stop() {
+        server.stop(0);
+    }
+}
