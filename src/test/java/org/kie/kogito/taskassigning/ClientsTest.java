@@ -114,7 +114,7 @@ class ClientsTest {
     private String authorizationSentWith(AuthenticationCredentials credentials) throws Exception {
         FakeKogitoServer.reset();
         graphQLServiceClientFactory.newClient(new URL(FakeKogitoServer.url() + "/graphql"), Duration.ofSeconds(5), Duration.ofSeconds(5), credentials)
-                .executeQuery(Map.of("query", "{ UserTaskInstances { id } }"));
+                .executeQuery("{ UserTaskInstances { id } }");
         return FakeKogitoServer.requests("/graphql").get(0).authorization();
     }
 

@@ -36,12 +36,14 @@ public class TaskServiceConnector {
         DataIndexServiceClient client = clientServices.getDataIndexServiceClientFactory()
                 .newClient(config.getDataIndexServerUrl(), config.getDataIndexConnectTimeoutDuration(),
                         config.getDataIndexReadTimeoutDuration(), TaskAssigningConfigUtil.buildAuthenticationCredentials(config));
-        List<UserTaskInstance> result = new ArrayList<>();
-        List<UserTaskInstance> page;
-        do {
-            page = client.findTasks(states, ORDER_BY, result.size(), pageSize);
-            result.addAll(page);
-        } while (page.size() == pageSize);
-        return result;
+        try (client) {
+            List<UserTaskInstance> result = new ArrayList<>();
+            List<UserTaskInstance> page;
+            do {
+                page = client.findTasks(states, ORDER_BY, result.size(), pageSize);
+                result.addAll(page);
+            } while (page.size() == pageSize);
+            return result;
+        }
     }
 }

@@ -26,7 +26,7 @@ public class FakeKogitoServer implements QuarkusTestResourceLifecycleManager {
     public static final String EMPTY_TASKS = "{\"data\": {\"UserTaskInstances\": []}}";
 
     public static final List<Request> REQUESTS = new CopyOnWriteArrayList<>();
-    public static volatile Function<Request, Answer> dataIndex = request -> new Answer(200, EMPTY_TASKS);
+    public static volatile Function<Request, Answer> dataIndex = FakeKogitoServer::initialTasks;
     public static volatile Function<Request, Answer> processRuntime = FakeKogitoServer::defaultProcessRuntime;
     private static final AtomicInteger TOKENS = new AtomicInteger();
     private static HttpServer server;
@@ -47,8 +47,26 @@ public class FakeKogitoServer implements QuarkusTestResourceLifecycleManager {
 
     public static void reset() {
         REQUESTS.clear();
-        dataIndex = request -> new Answer(200, EMPTY_TASKS);
+        dataIndex = FakeKogitoServer::initialTasks;
         processRuntime = FakeKogitoServer::defaultProcessRuntime;
+    }
+
+    public static String task(String id, String state, String actualOwner, String potentialGroups, String lastUpdate, String inputs) {
+        return "{\"id\": \"" + id + "\", \"name\": \"review\", \"state\": \"" + state + "\", \"priority\": \"5\", \"actualOwner\": "
+                + (actualOwner == null ? "null" : "\"" + actualOwner + "\"") + ", \"potentialGroups\": [" + potentialGroups + "], "
+                + "\"processId\": \"approvals\", \"processInstanceId\": \"p-" + id + "\", \"lastUpdate\": \"" + lastUpdate + "\", "
+                + "\"inputs\": " + inputs + ", \"endpoint\": \"" + url() + "/approvals/p-" + id + "/review/" + id + "\"}";
+    }
+
+    /**
+     * The tasks of the Data Index when the service starts: a Ready task that needs the java skill, and a Reserved one.
+     */
+    public static Answer initialTasks(Request request) {
+        String tasks = request.body().contains("offset: 0")
+                ? task("ready-1", "Ready", null, "\"managers\"", "2026-12-10T09:00:00Z", "{\"skills\": \"java\"}") + ", "
+                        + task("reserved-1", "Reserved", "john", "\"clerks\"", "2026-12-10T09:00:00Z", "{}")
+                : "";
+        return new Answer(200, "{\"data\": {\"UserTaskInstances\": [" + tasks + "]}}");
     }
 
     public static Answer defaultProcessRuntime(Request request) {
@@ -62,6 +80,7 @@ public class FakeKogitoServer implements QuarkusTestResourceLifecycleManager {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
         server.start();
         return Map.of("kogito.task-assigning.data-index.server-url", url() + "/graphql",

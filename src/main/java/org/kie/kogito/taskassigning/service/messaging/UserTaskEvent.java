@@ -47,6 +47,16 @@ public class UserTaskEvent implements TaskData {
         this.id = id;
     }
 
+    @Override
+    public String getName() {
+        return taskName;
+    }
+
+    @Override
+    public String getPriority() {
+        return taskPriority;
+    }
+
     public String getTaskName() {
         return taskName;
     }
@@ -95,6 +105,7 @@ public class UserTaskEvent implements TaskData {
         this.completeDate = completeDate;
     }
 
+    @Override
     public String getState() {
         return state;
     }
@@ -103,6 +114,7 @@ public class UserTaskEvent implements TaskData {
         this.state = state;
     }
 
+    @Override
     public String getActualOwner() {
         return actualOwner;
     }
@@ -111,6 +123,7 @@ public class UserTaskEvent implements TaskData {
         this.actualOwner = actualOwner;
     }
 
+    @Override
     public Set<String> getPotentialUsers() {
         return potentialUsers;
     }
@@ -119,6 +132,7 @@ public class UserTaskEvent implements TaskData {
         this.potentialUsers = potentialUsers;
     }
 
+    @Override
     public Set<String> getPotentialGroups() {
         return potentialGroups;
     }
@@ -127,6 +141,7 @@ public class UserTaskEvent implements TaskData {
         this.potentialGroups = potentialGroups;
     }
 
+    @Override
     public Set<String> getExcludedUsers() {
         return excludedUsers;
     }
@@ -151,6 +166,7 @@ public class UserTaskEvent implements TaskData {
         this.adminGroups = adminGroups;
     }
 
+    @Override
     public Map<String, Object> getInputs() {
         return inputs;
     }
@@ -167,6 +183,7 @@ public class UserTaskEvent implements TaskData {
         this.outputs = outputs;
     }
 
+    @Override
     public String getProcessInstanceId() {
         return processInstanceId;
     }
@@ -183,6 +200,7 @@ public class UserTaskEvent implements TaskData {
         this.rootProcessInstanceId = rootProcessInstanceId;
     }
 
+    @Override
     public String getProcessId() {
         return processId;
     }
@@ -208,6 +226,7 @@ public class UserTaskEvent implements TaskData {
         this.lastUpdate = lastUpdate;
     }
 
+    @Override
     public String getEndpoint() {
         return endpoint;
     }

@@ -52,6 +52,7 @@ public class UserTaskInstance implements TaskData {
         this.id = id;
     }
 
+    @Override
     public String getName() {
         return name;
     }
@@ -68,6 +69,7 @@ public class UserTaskInstance implements TaskData {
         this.description = description;
     }
 
+    @Override
     public String getPriority() {
         return priority;
     }
@@ -76,6 +78,7 @@ public class UserTaskInstance implements TaskData {
         this.priority = priority;
     }
 
+    @Override
     public String getProcessInstanceId() {
         return processInstanceId;
     }
@@ -84,6 +87,7 @@ public class UserTaskInstance implements TaskData {
         this.processInstanceId = processInstanceId;
     }
 
+    @Override
     public String getProcessId() {
         return processId;
     }
@@ -108,6 +112,7 @@ public class UserTaskInstance implements TaskData {
         this.rootProcessId = rootProcessId;
     }
 
+    @Override
     public String getState() {
         return state;
     }
@@ -116,6 +121,7 @@ public class UserTaskInstance implements TaskData {
         this.state = state;
     }
 
+    @Override
     public String getActualOwner() {
         return actualOwner;
     }
@@ -140,6 +146,7 @@ public class UserTaskInstance implements TaskData {
         this.adminUsers = adminUsers;
     }
 
+    @Override
     public Set<String> getExcludedUsers() {
         return excludedUsers;
     }
@@ -148,6 +155,7 @@ public class UserTaskInstance implements TaskData {
         this.excludedUsers = excludedUsers;
     }
 
+    @Override
     public Set<String> getPotentialGroups() {
         return potentialGroups;
     }
@@ -156,6 +164,7 @@ public class UserTaskInstance implements TaskData {
         this.potentialGroups = potentialGroups;
     }
 
+    @Override
     public Set<String> getPotentialUsers() {
         return potentialUsers;
     }
@@ -189,6 +198,7 @@ public class UserTaskInstance implements TaskData {
         this.lastUpdate = lastUpdate;
     }
 
+    @Override
     public Map<String, Object> getInputs() {
         return inputs;
     }
@@ -220,6 +230,7 @@ public class UserTaskInstance implements TaskData {
         this.referenceName = referenceName;
     }
 
+    @Override
     public String getEndpoint() {
         return endpoint;
     }

@@ -9,18 +9,18 @@ import javax.inject.Inject;
 import org.kie.kogito.taskassigning.auth.AuthenticationCredentials;
 import org.kie.kogito.taskassigning.index.service.client.DataIndexServiceClient;
 import org.kie.kogito.taskassigning.index.service.client.DataIndexServiceClientFactory;
-import org.kie.kogito.taskassigning.index.service.client.graphql.impl.mp.graphql.GraphQLServiceClientFactoryMP;
+import org.kie.kogito.taskassigning.index.service.client.graphql.GraphQLServiceClientFactory;
 
 @ApplicationScoped
 public class DataIndexServiceClientFactoryImpl implements DataIndexServiceClientFactory {
 
-    private GraphQLServiceClientFactoryMP graphQLServiceClientFactory;
+    private GraphQLServiceClientFactory graphQLServiceClientFactory;
 
     public DataIndexServiceClientFactoryImpl() {
     }
 
     @Inject
-    public DataIndexServiceClientFactoryImpl(GraphQLServiceClientFactoryMP graphQLServiceClientFactory) {
+    public DataIndexServiceClientFactoryImpl(GraphQLServiceClientFactory graphQLServiceClientFactory) {
         this.graphQLServiceClientFactory = graphQLServiceClientFactory;
     }
 

@@ -2,13 +2,12 @@ package org.kie.kogito.taskassigning.index.service.client.impl;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.kie.kogito.taskassigning.index.service.client.DataIndexServiceClient;
 import org.kie.kogito.taskassigning.index.service.client.DataIndexServiceClientException;
 import org.kie.kogito.taskassigning.index.service.client.graphql.UserTaskInstance;
-import org.kie.kogito.taskassigning.index.service.client.graphql.impl.mp.graphql.GraphQLServiceClientRest;
+import org.kie.kogito.taskassigning.index.service.client.graphql.GraphQLServiceClient;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -26,16 +25,16 @@ public class DataIndexServiceClientImpl implements DataIndexServiceClient {
 
     private static final ObjectMapper MAPPER = new ObjectMapper().registerModule(new JavaTimeModule());
 
-    private final GraphQLServiceClientRest graphQLClient;
+    private final GraphQLServiceClient graphQLClient;
 
-    public DataIndexServiceClientImpl(GraphQLServiceClientRest graphQLClient) {
+    public DataIndexServiceClientImpl(GraphQLServiceClient graphQLClient) {
         this.graphQLClient = graphQLClient;
     }
 
     @Override
     public List<UserTaskInstance> findTasks(List<String> states, String orderBy, int offset, int limit) {
         String stateList = states.stream().map(state -> '"' + state + '"').collect(Collectors.joining(", "));
-        JsonNode response = graphQLClient.executeQuery(Map.of("query", String.format(FIND_TASKS_QUERY, stateList, orderBy, limit, offset)));
+        JsonNode response = graphQLClient.executeQuery(String.format(FIND_TASKS_QUERY, stateList, orderBy, limit, offset));
         JsonNode errors = response.get("errors");
         if (errors != null && !errors.isEmpty()) {
             throw new DataIndexServiceClientException("The Data Index answered with errors: " + errors);
@@ -46,5 +45,10 @@ public class DataIndexServiceClientImpl implements DataIndexServiceClient {
             result.add(MAPPER.convertValue(task, UserTaskInstance.class));
         }
         return result;
+    }
+
+    @Override
+    public void close() {
+        graphQLClient.close();
     }
 }

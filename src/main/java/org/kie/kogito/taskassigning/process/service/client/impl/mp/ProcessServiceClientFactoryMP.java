@@ -15,6 +15,7 @@ import org.eclipse.microprofile.rest.client.RestClientBuilder;
 import org.kie.kogito.taskassigning.auth.AuthenticationCredentials;
 import org.kie.kogito.taskassigning.auth.mp.AuthenticationFilter;
 import org.kie.kogito.taskassigning.auth.mp.AuthenticationFilterFactory;
+import org.kie.kogito.taskassigning.auth.mp.RestClients;
 import org.kie.kogito.taskassigning.process.service.client.ProcessServiceClient;
 import org.kie.kogito.taskassigning.process.service.client.ProcessServiceClientFactory;
 
@@ -40,7 +41,13 @@ public class ProcessServiceClientFactoryMP implements ProcessServiceClientFactor
 
             @Override
             public Set<String> getAvailablePhases(String taskEndpoint, String user, Set<String> groups) {
-                JsonNode schema = rest(taskEndpoint).getTaskSchema(user, new ArrayList<>(groups));
+                ProcessServiceClientRest rest = rest(taskEndpoint);
+                JsonNode schema;
+                try {
+                    schema = rest.getTaskSchema(user, new ArrayList<>(groups));
+                } finally {
+                    RestClients.close(rest);
+                }
                 Set<String> phases = new LinkedHashSet<>();
                 schema.path("phases").forEach(phase -> phases.add(phase.asText()));
                 return phases;
@@ -48,7 +55,12 @@ public class ProcessServiceClientFactoryMP implements ProcessServiceClientFactor
 
             @Override
             public void transitionTask(String taskEndpoint, String phase, String user, Set<String> groups) {
-                rest(taskEndpoint).transitionTask(phase, user, new ArrayList<>(groups), Map.of());
+                ProcessServiceClientRest rest = rest(taskEndpoint);
+                try {
+                    rest.transitionTask(phase, user, new ArrayList<>(groups), Map.of());
+                } finally {
+                    RestClients.close(rest);
+                }
             }
 
             private ProcessServiceClientRest rest(String taskEndpoint) {

@@ -2,6 +2,7 @@ package org.kie.kogito.taskassigning.index.service.client.graphql.impl.mp.graphq
 
 import java.net.URL;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -10,9 +11,14 @@ import javax.inject.Inject;
 import org.eclipse.microprofile.rest.client.RestClientBuilder;
 import org.kie.kogito.taskassigning.auth.AuthenticationCredentials;
 import org.kie.kogito.taskassigning.auth.mp.AuthenticationFilterFactory;
+import org.kie.kogito.taskassigning.auth.mp.RestClients;
+import org.kie.kogito.taskassigning.index.service.client.graphql.GraphQLServiceClient;
+import org.kie.kogito.taskassigning.index.service.client.graphql.GraphQLServiceClientFactory;
+
+import com.fasterxml.jackson.databind.JsonNode;
 
 @ApplicationScoped
-public class GraphQLServiceClientFactoryMP {
+public class GraphQLServiceClientFactoryMP implements GraphQLServiceClientFactory {
 
     private AuthenticationFilterFactory authenticationFilterFactory;
 
@@ -24,12 +30,24 @@ public class GraphQLServiceClientFactoryMP {
         this.authenticationFilterFactory = authenticationFilterFactory;
     }
 
-    public GraphQLServiceClientRest newClient(URL serverUrl, Duration connectTimeout, Duration readTimeout, AuthenticationCredentials credentials) {
-        return RestClientBuilder.newBuilder()
+    @Override
+    public GraphQLServiceClient newClient(URL serverUrl, Duration connectTimeout, Duration readTimeout, AuthenticationCredentials credentials) {
+        GraphQLServiceClientRest rest = RestClientBuilder.newBuilder()
                 .baseUrl(serverUrl)
                 .connectTimeout(connectTimeout.toMillis(), TimeUnit.MILLISECONDS)
                 .readTimeout(readTimeout.toMillis(), TimeUnit.MILLISECONDS)
                 .register(authenticationFilterFactory.newAuthenticationFilter(credentials))
                 .build(GraphQLServiceClientRest.class);
+        return new GraphQLServiceClient() {
+            @Override
+            public JsonNode executeQuery(String query) {
+                return rest.executeQuery(Map.of("query", query));
+            }
+
+            @Override
+            public void close() {
+                RestClients.close(rest);
+            }
+        };
     }
 }

@@ -1,0 +1,279 @@
+package org.kie.kogito.taskassigning.service;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.annotation.PostConstruct;
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.event.Event;
+import javax.enterprise.event.Observes;
+import javax.inject.Inject;
+
+import org.eclipse.microprofile.context.ManagedExecutor;
+import org.kie.kogito.taskassigning.ClientServices;
+import org.kie.kogito.taskassigning.config.OidcClientLookup;
+import org.kie.kogito.taskassigning.core.model.ChainElement;
+import org.kie.kogito.taskassigning.core.model.Task;
+import org.kie.kogito.taskassigning.core.model.TaskAssigningSolution;
+import org.kie.kogito.taskassigning.core.model.TaskAssignment;
+import org.kie.kogito.taskassigning.core.model.User;
+import org.kie.kogito.taskassigning.service.TaskAssigningServiceContext.Status;
+import org.kie.kogito.taskassigning.service.config.TaskAssigningConfig;
+import org.kie.kogito.taskassigning.service.event.BufferedTaskAssigningServiceEventConsumer;
+import org.kie.kogito.taskassigning.service.event.DataEvent;
+import org.kie.kogito.taskassigning.service.processing.AttributesProcessorRegistry;
+import org.kie.kogito.taskassigning.service.util.ModelUtil;
+import org.kie.kogito.taskassigning.user.service.UserServiceConnector;
+import org.optaplanner.core.api.solver.SolverFactory;
+import org.optaplanner.core.api.solver.event.BestSolutionChangedEvent;
+import org.optaplanner.core.api.solver.event.SolverEventListener;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import io.quarkus.runtime.ShutdownEvent;
+import io.quarkus.runtime.Startup;
+import io.vertx.core.Vertx;
+
+/**
+ * Loads the open tasks and the users, keeps the plan of who does which task with a daemon solver, and applies the
+ * task and user changes to it.
+ */
+@ApplicationScoped
+@Startup
+public class TaskAssigningService {
+
+    private static final Logger LOGGER = LoggerFactory.getLogger(TaskAssigningService.class);
+
+    static final String READY = "Ready";
+    static final String RESERVED = "Reserved";
+
+    @Inject
+    TaskAssigningConfig config;
+
+    @Inject
+    ClientServices clientServices;
+
+    @Inject
+    ManagedExecutor managedExecutor;
+
+    @Inject
+    OidcClientLookup oidcClientLookup;
+
+    @Inject
+    AttributesProcessorRegistry processorRegistry;
+
+    @Inject
+    BufferedTaskAssigningServiceEventConsumer serviceEventConsumer;
+
+    @Inject
+    SolutionDataLoader solutionDataLoader;
+
+    @Inject
+    SolverFactory<TaskAssigningSolution> solverFactory;
+
+    @Inject
+    Event<TimerBasedEvent> timerBasedEvent;
+
+    @Inject
+    UserServiceConnector userServiceConnector;
+
+    @Inject
+    UserServiceConnectorDelegate userServiceConnectorDelegate;
+
+    @Inject
+    Vertx vertx;
+
+    private TaskAssigningServiceContext context;
+    private SolverExecutor solverExecutor;
+    private volatile TaskAssigningSolution currentSolution;
+
+    /**
+     * Fired through the timerBasedEvent when a timer of the service ends.
+     */
+    public static class TimerBasedEvent {
+
+        private final long timerId;
+
+        public TimerBasedEvent(long timerId) {
+            this.timerId = timerId;
+        }
+
+        public long getTimerId() {
+            return timerId;
+        }
+    }
+
+    public static class SolutionImprovedEvent extends TimerBasedEvent {
+
+        public SolutionImprovedEvent(long timerId) {
+            super(timerId);
+        }
+    }
+
+    public static class SolutionImprovedOnBackgroundEvent extends TimerBasedEvent {
+
+        public SolutionImprovedOnBackgroundEvent(long timerId) {
+            super(timerId);
+        }
+    }
+
+    public static class FailFastRequestEvent {
+
+        private final Throwable cause;
+
+        public FailFastRequestEvent(Throwable cause) {
+            this.cause = cause;
+        }
+
+        public Throwable getCause() {
+            return cause;
+        }
+    }
+
+    @PostConstruct
+    void start() {
+        context = createContext();
+        if (config.isOidcClientSet()) {
+            oidcClientLookup.lookup(config.getOidcClient().get());
+        }
+        LOGGER.info("Starting the task assigning service with the user service connector {}, {}", userServiceConnector.getName(), config);
+        serviceEventConsumer.setConsumer(this::processDataEvents);
+        solutionDataLoader.loadSolutionData(true, true, config.getDataLoaderPageSize())
+                .thenAccept(this::onSolutionDataLoad)
+                .exceptionally(error -> {
+                    failFast(error);
+                    return null;
+                });
+    }
+
+    public TaskAssigningServiceContext createContext() {
+        return new TaskAssigningServiceContext();
+    }
+
+    public TaskAssigningServiceContext getContext() {
+        return context;
+    }
+
+    public TaskAssigningSolution getCurrentSolution() {
+        return currentSolution;
+    }
+
+    /**
+     * Builds the solution from the loaded users and tasks, a Reserved task pinned to its owner, and starts solving it.
+     */
+    public synchronized void onSolutionDataLoad(SolutionDataLoader.Result result) {
+        if (context.getStatus() != Status.STARTING) {
+            return;
+        }
+        Map<String, User> users = new LinkedHashMap<>();
+        result.getUsers().forEach(user -> users.put(user.getId(), toPlanningUser(user)));
+        List<TaskAssignment> taskAssignments = new ArrayList<>();
+        for (TaskData taskData : result.getTasks()) {
+            context.setTaskLastUpdateIfNewer(taskData.getId(), taskData.getLastUpdate());
+            TaskAssignment taskAssignment = new TaskAssignment(toPlanningTask(taskData));
+            if (RESERVED.equals(taskData.getState())) {
+                appendPinned(users.computeIfAbsent(taskData.getActualOwner(), this::ownerUser), taskAssignment);
+            }
+            taskAssignments.add(taskAssignment);
+        }
+        TaskAssigningSolution solution = new TaskAssigningSolution(UUID.randomUUID().toString(), new ArrayList<>(users.values()),
+                taskAssignments);
+        LOGGER.info("Solving {} tasks for {} users", taskAssignments.size(), users.size());
+        solverExecutor = createSolverExecutor(solverFactory, this::onBestSolutionChange);
+        solverExecutor.start(solution);
+        managedExecutor.execute(solverExecutor);
+        context.setStatus(Status.READY);
+        serviceEventConsumer.resume();
+    }
+
+    public SolverExecutor createSolverExecutor(SolverFactory<TaskAssigningSolution> factory, SolverEventListener<TaskAssigningSolution> listener) {
+        return new SolverExecutor(factory, listener, () -> failFast(new IllegalStateException("The solver stopped with an error")));
+    }
+
+    public void onBestSolutionChange(BestSolutionChangedEvent<TaskAssigningSolution> event) {
+        TaskAssigningSolution solution = event.getNewBestSolution();
+        if (event.isEveryProblemChangeProcessed() && solution.getScore() != null && solution.getScore().isSolutionInitialized()) {
+            executeSolutionChange(solution);
+        }
+    }
+
+    public synchronized void executeSolutionChange(TaskAssigningSolution solution) {
+        currentSolution = solution;
+    }
+
+    public void processDataEvents(List<DataEvent<?>> list) {
+        LOGGER.debug("{} events were received", list.size());
+    }
+
+    public synchronized void failFast(Throwable e) {
+        LOGGER.error("The task assigning service stops on an error that it cannot get past", e);
+        context.setStatus(Status.ERROR);
+        destroySolver();
+    }
+
+    void onShutDownEvent(@Observes ShutdownEvent event) {
+        destroy();
+    }
+
+    public synchronized void destroy() {
+        if (context.getStatus() != Status.ERROR) {
+            context.setStatus(Status.DESTROYED);
+        }
+        destroySolver();
+    }
+
+    private void destroySolver() {
+        serviceEventConsumer.pause();
+        if (solverExecutor != null) {
+            solverExecutor.destroy();
+        }
+    }
+
+    Task toPlanningTask(TaskData taskData) {
+        Task task = ModelUtil.fromTaskData(taskData);
+        processorRegistry.applyAttributesProcessor(task, task.getAttributes());
+        return task;
+    }
+
+    User toPlanningUser(org.kie.kogito.taskassigning.user.service.User externalUser) {
+        Map<String, Object> attributes = new HashMap<>();
+        processorRegistry.applyAttributesProcessor(externalUser, attributes);
+        return ModelUtil.fromExternalUser(externalUser, attributes);
+    }
+
+    /**
+     * The owner of a Reserved task: the user that the user service knows by that id, or, when it knows none, a user
+     * that keeps the task and gets no other.
+     */
+    User ownerUser(String userId) {
+        org.kie.kogito.taskassigning.user.service.User externalUser = userServiceConnectorDelegate.findUser(userId);
+        if (externalUser != null) {
+            return toPlanningUser(externalUser);
+        }
+        User user = new User(userId, new HashSet<>(), new HashMap<>());
+        user.setEnabled(false);
+        return user;
+    }
+
+    /**
+     * Puts the task assignment, pinned, at the end of the user's chain.
+     */
+    static void appendPinned(User user, TaskAssignment taskAssignment) {
+        ChainElement last = user;
+        while (last.getNextElement() != null) {
+            last = last.getNextElement();
+        }
+        int startTime = last.isTaskAssignment() ? ((TaskAssignment) last).getEndTimeInMinutes() : 0;
+        taskAssignment.setPreviousElement(last);
+        last.setNextElement(taskAssignment);
+        taskAssignment.setUser(user);
+        taskAssignment.setPinned(true);
+        taskAssignment.setStartTimeInMinutes(startTime);
+        taskAssignment.setEndTimeInMinutes(startTime + taskAssignment.getDurationInMinutes());
+    }
+}
