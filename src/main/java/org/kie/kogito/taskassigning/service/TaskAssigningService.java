@@ -26,10 +26,14 @@ import org.kie.kogito.taskassigning.service.TaskAssigningServiceContext.Status;
 import org.kie.kogito.taskassigning.service.config.TaskAssigningConfig;
 import org.kie.kogito.taskassigning.service.event.BufferedTaskAssigningServiceEventConsumer;
 import org.kie.kogito.taskassigning.service.event.DataEvent;
+import org.kie.kogito.taskassigning.service.event.DataEventType;
+import org.kie.kogito.taskassigning.service.event.TaskDataEvent;
+import org.kie.kogito.taskassigning.service.messaging.ReactiveMessagingEventConsumer;
 import org.kie.kogito.taskassigning.service.processing.AttributesProcessorRegistry;
 import org.kie.kogito.taskassigning.service.util.ModelUtil;
 import org.kie.kogito.taskassigning.user.service.UserServiceConnector;
 import org.optaplanner.core.api.solver.SolverFactory;
+import org.optaplanner.core.api.solver.change.ProblemChange;
 import org.optaplanner.core.api.solver.event.BestSolutionChangedEvent;
 import org.optaplanner.core.api.solver.event.SolverEventListener;
 import org.slf4j.Logger;
@@ -49,9 +53,6 @@ public class TaskAssigningService {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(TaskAssigningService.class);
 
-    static final String READY = "Ready";
-    static final String RESERVED = "Reserved";
-
     @Inject
     TaskAssigningConfig config;
 
@@ -69,6 +70,9 @@ public class TaskAssigningService {
 
     @Inject
     BufferedTaskAssigningServiceEventConsumer serviceEventConsumer;
+
+    @Inject
+    ReactiveMessagingEventConsumer serviceMessageConsumer;
 
     @Inject
     SolutionDataLoader solutionDataLoader;
@@ -176,7 +180,7 @@ public class TaskAssigningService {
         for (TaskData taskData : result.getTasks()) {
             context.setTaskLastUpdateIfNewer(taskData.getId(), taskData.getLastUpdate());
             TaskAssignment taskAssignment = new TaskAssignment(toPlanningTask(taskData));
-            if (RESERVED.equals(taskData.getState())) {
+            if (SolutionChanges.RESERVED.equals(taskData.getState())) {
                 appendPinned(users.computeIfAbsent(taskData.getActualOwner(), this::ownerUser), taskAssignment);
             }
             taskAssignments.add(taskAssignment);
@@ -206,8 +210,36 @@ public class TaskAssigningService {
         currentSolution = solution;
     }
 
-    public void processDataEvents(List<DataEvent<?>> list) {
-        LOGGER.debug("{} events were received", list.size());
+    /**
+     * Applies the events to the running solver: the newest state of each task that is not older than what the
+     * solution holds for it.
+     */
+    public synchronized void processDataEvents(List<DataEvent<?>> list) {
+        if (context.getStatus() != Status.READY) {
+            return;
+        }
+        try {
+            Map<String, TaskData> newestTasks = new LinkedHashMap<>();
+            for (DataEvent<?> event : list) {
+                if (event.getDataEventType() == DataEventType.TASK_DATA_EVENT) {
+                    TaskData taskData = ((TaskDataEvent) event).getData();
+                    newestTasks.merge(taskData.getId(), taskData, (current, other) -> isBefore(other, current) ? current : other);
+                }
+            }
+            List<ProblemChange<TaskAssigningSolution>> changes = new ArrayList<>();
+            for (TaskData taskData : newestTasks.values()) {
+                if (context.setTaskLastUpdateIfNewer(taskData.getId(), taskData.getLastUpdate())) {
+                    User owner = SolutionChanges.RESERVED.equals(taskData.getState()) ? knownOrOwnerUser(taskData.getActualOwner()) : null;
+                    changes.add(SolutionChanges.taskChange(toPlanningTask(taskData), owner));
+                } else {
+                    LOGGER.debug("The event of the task {} is older than what the solution holds for it", taskData.getId());
+                }
+            }
+            LOGGER.debug("{} events bring {} changes", list.size(), changes.size());
+            solverExecutor.addProblemChanges(changes);
+        } catch (RuntimeException e) {
+            failFast(e);
+        }
     }
 
     public synchronized void failFast(Throwable e) {
@@ -232,6 +264,19 @@ public class TaskAssigningService {
         if (solverExecutor != null) {
             solverExecutor.destroy();
         }
+    }
+
+    private static boolean isBefore(TaskData taskData, TaskData other) {
+        return taskData.getLastUpdate() != null && other.getLastUpdate() != null && taskData.getLastUpdate().isBefore(other.getLastUpdate());
+    }
+
+    /**
+     * A user that the solution already has, or else the owner that the user service tells.
+     */
+    private User knownOrOwnerUser(String userId) {
+        TaskAssigningSolution solution = currentSolution;
+        User known = solution != null ? SolutionChanges.findUser(solution, userId) : null;
+        return known != null ? known : ownerUser(userId);
     }
 
     Task toPlanningTask(TaskData taskData) {
