@@ -5,6 +5,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import javax.inject.Inject;
 
@@ -15,6 +16,7 @@ import org.kie.kogito.taskassigning.auth.BasicAuthenticationCredentials;
 import org.kie.kogito.taskassigning.auth.NoAuthenticationCredentials;
 import org.kie.kogito.taskassigning.auth.OidcClientAuthenticationCredentials;
 import org.kie.kogito.taskassigning.index.service.client.DataIndexServiceClientException;
+import org.kie.kogito.taskassigning.index.service.client.graphql.GraphQLServiceClient;
 import org.kie.kogito.taskassigning.index.service.client.graphql.UserTaskInstance;
 import org.kie.kogito.taskassigning.index.service.client.graphql.impl.mp.graphql.GraphQLServiceClientFactoryMP;
 import org.kie.kogito.taskassigning.process.service.client.ProcessServiceClient;
@@ -66,7 +68,7 @@ class ClientsTest {
         assertEquals(List.of("t1", "t2", "t3"), tasks.stream().map(UserTaskInstance::getId).toList());
         assertEquals(Map.of("skills", "java"), tasks.get(0).getInputs());
         assertEquals(Set.of("managers"), tasks.get(0).getPotentialGroups());
-        List<Request> requests = FakeKogitoServer.requests("/graphql");
+        List<Request> requests = FakeKogitoServer.requests("/graphql", "limit: 2,");
         assertEquals(2, requests.size());
         for (Request request : requests) {
             assertTrue(request.body().contains("state: {in: [\\\"Ready\\\", \\\"Reserved\\\"]}"), request.body());
@@ -108,14 +110,17 @@ class ClientsTest {
                 .newClient(Duration.ofSeconds(5), Duration.ofSeconds(5), NoAuthenticationCredentials.INSTANCE);
 
         assertThrows(RuntimeException.class,
-                () -> client.transitionTask(FakeKogitoServer.url() + "/approvals/p1/review/t1", ProcessServiceClient.CLAIM, "mary", Set.of()));
+                () -> client.transitionTask(FakeKogitoServer.url() + "/approvals/p2/review/t2", ProcessServiceClient.CLAIM, "mary", Set.of()));
     }
 
     private String authorizationSentWith(AuthenticationCredentials credentials) throws Exception {
-        FakeKogitoServer.reset();
-        graphQLServiceClientFactory.newClient(new URL(FakeKogitoServer.url() + "/graphql"), Duration.ofSeconds(5), Duration.ofSeconds(5), credentials)
-                .executeQuery("{ UserTaskInstances { id } }");
-        return FakeKogitoServer.requests("/graphql").get(0).authorization();
+        String id = UUID.randomUUID().toString();
+        String query = "{ UserTaskInstances(where: {id: {equal: \"" + id + "\"}}) { id } }";
+        try (GraphQLServiceClient client = graphQLServiceClientFactory.newClient(new URL(FakeKogitoServer.url() + "/graphql"),
+                Duration.ofSeconds(5), Duration.ofSeconds(5), credentials)) {
+            client.executeQuery(query);
+        }
+        return FakeKogitoServer.requests("/graphql", id).get(0).authorization();
     }
 
     @Test

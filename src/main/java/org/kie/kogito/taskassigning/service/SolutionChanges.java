@@ -1,5 +1,6 @@
 package org.kie.kogito.taskassigning.service;
 
+import java.util.List;
 import java.util.Set;
 
 import org.kie.kogito.taskassigning.core.model.ChainElement;
@@ -59,6 +60,21 @@ public final class SolutionChanges {
                     TaskAssignment taskAssignment = new TaskAssignment(task);
                     director.addEntity(taskAssignment, solution.getTaskAssignmentList()::add);
                     director.updateShadowVariables();
+                    pinAfterLastPinned(director, user, taskAssignment);
+                }
+            }
+        };
+    }
+
+    /**
+     * Pins the claimed tasks to the users that claimed them.
+     */
+    public static ProblemChange<TaskAssigningSolution> pinChange(List<PlanningExecutionResult.Item> claimed) {
+        return (solution, director) -> {
+            for (PlanningExecutionResult.Item item : claimed) {
+                TaskAssignment taskAssignment = findTaskAssignment(solution, item.taskId());
+                User user = findUser(solution, item.userId());
+                if (taskAssignment != null && user != null && !taskAssignment.isPinned()) {
                     pinAfterLastPinned(director, user, taskAssignment);
                 }
             }

@@ -1,5 +1,7 @@
 package org.kie.kogito.taskassigning.service;
 
+import java.time.Duration;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -7,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.LongFunction;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
@@ -27,6 +30,7 @@ import org.kie.kogito.taskassigning.service.config.TaskAssigningConfig;
 import org.kie.kogito.taskassigning.service.event.BufferedTaskAssigningServiceEventConsumer;
 import org.kie.kogito.taskassigning.service.event.DataEvent;
 import org.kie.kogito.taskassigning.service.event.DataEventType;
+import org.kie.kogito.taskassigning.service.event.SolutionUpdatedOnBackgroundDataEvent;
 import org.kie.kogito.taskassigning.service.event.TaskDataEvent;
 import org.kie.kogito.taskassigning.service.messaging.ReactiveMessagingEventConsumer;
 import org.kie.kogito.taskassigning.service.processing.AttributesProcessorRegistry;
@@ -95,6 +99,11 @@ public class TaskAssigningService {
     private TaskAssigningServiceContext context;
     private SolverExecutor solverExecutor;
     private volatile TaskAssigningSolution currentSolution;
+    private TaskAssigningSolution lastPlannedSolution;
+    private boolean planningRequired = true;
+    private boolean planningInProgress;
+    private Long waitTimerId;
+    private Long backgroundTimerId;
 
     /**
      * Fired through the timerBasedEvent when a timer of the service ends.
@@ -206,8 +215,73 @@ public class TaskAssigningService {
         }
     }
 
+    /**
+     * Takes a new best solution. When the plan must be published, it is, once no better one comes for
+     * wait-for-improved-solution-duration; else a better one is published in the background.
+     */
     public synchronized void executeSolutionChange(TaskAssigningSolution solution) {
         currentSolution = solution;
+        if (context.getStatus() != Status.READY || planningInProgress) {
+            return;
+        }
+        if (planningRequired) {
+            if (waitTimerId == null) {
+                waitTimerId = startTimer(config.getWaitForImprovedSolutionDuration(), SolutionImprovedEvent::new);
+            }
+        } else if (backgroundTimerId == null) {
+            backgroundTimerId = startTimer(config.getImproveSolutionOnBackgroundDuration(), SolutionImprovedOnBackgroundEvent::new);
+        }
+    }
+
+    void onSolutionImprovedEvent(@Observes SolutionImprovedEvent event) {
+        synchronized (this) {
+            if (context.getStatus() != Status.READY || !Long.valueOf(event.getTimerId()).equals(waitTimerId)) {
+                return;
+            }
+            waitTimerId = null;
+            executePlanning();
+        }
+    }
+
+    void onSolutionImprovedOnBackgroundEvent(@Observes SolutionImprovedOnBackgroundEvent event) {
+        serviceEventConsumer.accept(new SolutionUpdatedOnBackgroundDataEvent(event.getTimerId(), ZonedDateTime.now()));
+    }
+
+    public PlanningExecutor createPlanningExecutor(ClientServices services, TaskAssigningConfig config) {
+        return new PlanningExecutor(services, config);
+    }
+
+    /**
+     * Pins the claimed tasks; a claim that failed leaves its task free. A better plan is looked for in the background.
+     */
+    public synchronized void onPlanningExecuted(PlanningExecutionResult result) {
+        planningInProgress = false;
+        if (context.getStatus() != Status.READY) {
+            return;
+        }
+        List<PlanningExecutionResult.Item> claimed = result.getItems().stream().filter(PlanningExecutionResult.Item::isClaimed).toList();
+        LOGGER.info("Planning executed: {} of {} claims done", claimed.size(), result.getItems().size());
+        if (!claimed.isEmpty()) {
+            solverExecutor.addProblemChanges(List.of(SolutionChanges.pinChange(claimed)));
+        }
+        if (backgroundTimerId != null) {
+            vertx.cancelTimer(backgroundTimerId);
+        }
+        backgroundTimerId = startTimer(config.getImproveSolutionOnBackgroundDuration(), SolutionImprovedOnBackgroundEvent::new);
+    }
+
+    private void executePlanning() {
+        TaskAssigningSolution solution = currentSolution;
+        planningRequired = false;
+        planningInProgress = true;
+        lastPlannedSolution = solution;
+        PlanningExecutor planningExecutor = createPlanningExecutor(clientServices, config);
+        planningExecutor.start(solution, this::onPlanningExecuted);
+        managedExecutor.execute(planningExecutor);
+    }
+
+    private long startTimer(Duration delay, LongFunction<TimerBasedEvent> event) {
+        return vertx.setTimer(Math.max(1, delay.toMillis()), timerId -> timerBasedEvent.fire(event.apply(timerId)));
     }
 
     /**
@@ -226,6 +300,11 @@ public class TaskAssigningService {
                     newestTasks.merge(taskData.getId(), taskData, (current, other) -> isBefore(other, current) ? current : other);
                 }
             }
+            for (DataEvent<?> event : list) {
+                if (event.getDataEventType() == DataEventType.SOLUTION_UPDATED_ON_BACKGROUND_DATA_EVENT) {
+                    onSolutionUpdatedOnBackground(((SolutionUpdatedOnBackgroundDataEvent) event).getData());
+                }
+            }
             List<ProblemChange<TaskAssigningSolution>> changes = new ArrayList<>();
             for (TaskData taskData : newestTasks.values()) {
                 if (context.setTaskLastUpdateIfNewer(taskData.getId(), taskData.getLastUpdate())) {
@@ -236,7 +315,10 @@ public class TaskAssigningService {
                 }
             }
             LOGGER.debug("{} events bring {} changes", list.size(), changes.size());
-            solverExecutor.addProblemChanges(changes);
+            if (!changes.isEmpty()) {
+                planningRequired = true;
+                solverExecutor.addProblemChanges(changes);
+            }
         } catch (RuntimeException e) {
             failFast(e);
         }
@@ -263,6 +345,20 @@ public class TaskAssigningService {
         serviceEventConsumer.pause();
         if (solverExecutor != null) {
             solverExecutor.destroy();
+        }
+    }
+
+    /**
+     * The background timer ended: a better solution that the solver found since the last planning is published.
+     */
+    private void onSolutionUpdatedOnBackground(long timerId) {
+        if (!Long.valueOf(timerId).equals(backgroundTimerId)) {
+            return;
+        }
+        backgroundTimerId = null;
+        if (!planningInProgress && !planningRequired && currentSolution != lastPlannedSolution) {
+            LOGGER.debug("Publishing the solution improved on background");
+            executePlanning();
         }
     }
 

@@ -56,6 +56,11 @@ public class ServiceTest {
         assertTrue(planned.get("mary").contains("ready-1"), planned.toString());
         given().get("/task-assigning/solution").then().body("users.find { it.id == 'john' }.tasks[0].pinned", is(true));
         given().get("/task-assigning/status").then().statusCode(200).body("status", is("READY"));
+
+        awaitUntil("ready-1 is claimed for mary and pinned", () -> !FakeKogitoServer
+                .requests("/approvals/p-ready-1/review/ready-1?phase=claim&user=mary&group=managers").isEmpty()
+                && given().get("/task-assigning/solution").then().extract().jsonPath()
+                        .getBoolean("users.find { it.id == 'mary' }.tasks.find { it.id == 'ready-1' }.pinned"));
         given().get("/q/health/ready").then().statusCode(200).body("status", is("UP"));
     }
 }

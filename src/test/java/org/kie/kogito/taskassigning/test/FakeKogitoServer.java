@@ -45,8 +45,11 @@ public class FakeKogitoServer implements QuarkusTestResourceLifecycleManager {
         return REQUESTS.stream().filter(request -> request.uri().startsWith(uriPrefix)).toList();
     }
 
+    public static List<Request> requests(String uriPrefix, String bodyPart) {
+        return requests(uriPrefix).stream().filter(request -> request.body().contains(bodyPart)).toList();
+    }
+
     public static void reset() {
-        REQUESTS.clear();
         dataIndex = FakeKogitoServer::initialTasks;
         processRuntime = FakeKogitoServer::defaultProcessRuntime;
     }

@@ -10,6 +10,7 @@ import javax.inject.Inject;
 
 import org.junit.jupiter.api.Test;
 import org.kie.kogito.taskassigning.test.FakeKogitoServer;
+import org.kie.kogito.taskassigning.test.FakeKogitoServer.Answer;
 
 import io.quarkus.test.common.QuarkusTestResource;
 import io.quarkus.test.junit.QuarkusTest;
@@ -17,6 +18,7 @@ import io.smallrye.reactive.messaging.providers.connectors.InMemoryConnector;
 
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.is;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.taskassigning.service.ServiceTest.awaitUntil;
 import static org.kie.kogito.taskassigning.service.ServiceTest.plannedTasks;
@@ -32,13 +34,17 @@ class TaskEventsTest {
     InMemoryConnector connector;
 
     private void send(String id, String state, String owner, int minutesAfterT0) {
+        send(id, state, owner, minutesAfterT0, Set.of(), "5");
+    }
+
+    private void send(String id, String state, String owner, int minutesAfterT0, Set<String> potentialUsers, String priority) {
         UserTaskEvent event = new UserTaskEvent();
         event.setId(id);
         event.setTaskName("review");
-        event.setTaskPriority("5");
+        event.setTaskPriority(priority);
         event.setState(state);
         event.setActualOwner(owner);
-        event.setPotentialUsers(Set.of());
+        event.setPotentialUsers(potentialUsers);
         event.setPotentialGroups(Set.of("managers"));
         event.setExcludedUsers(Set.of());
         event.setInputs(Map.of());
@@ -80,6 +86,22 @@ class TaskEventsTest {
         awaitUntil("reserved-2 is pinned to mary", () -> plannedTasks().get("mary").contains("reserved-2")
                 && given().get("/task-assigning/solution").then().extract().jsonPath()
                         .getBoolean("users.find { it.id == 'mary' }.tasks.find { it.id == 'reserved-2' }.pinned"));
+    }
+
+    @Test
+    void refusedClaimLeavesItsTaskFree() {
+        FakeKogitoServer.processRuntime = request -> request.uri().contains("refused-1?phase=claim")
+                ? new Answer(403, "{}")
+                : FakeKogitoServer.defaultProcessRuntime(request);
+        try {
+            send("refused-1", "Ready", null, 0, Set.of("john"), "0");
+            awaitUntil("the claim of refused-1 is tried", () -> !FakeKogitoServer.requests("/approvals/p-refused-1/review/refused-1?phase=claim").isEmpty());
+            awaitPlanned("refused-1");
+            assertFalse(given().get("/task-assigning/solution").then().extract().jsonPath()
+                    .getBoolean("users.find { it.id == 'john' }.tasks.find { it.id == 'refused-1' }.pinned"));
+        } finally {
+            FakeKogitoServer.reset();
+        }
     }
 
     @Test
