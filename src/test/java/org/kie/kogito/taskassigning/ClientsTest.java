@@ -59,9 +59,11 @@ class ClientsTest {
 
     @Test
     void findAllTasksReadsEveryPageOfTheStates() {
-        FakeKogitoServer.dataIndex = request -> new Answer(200, request.body().contains("offset: 0")
-                ? "{\"data\": {\"UserTaskInstances\": [" + task("t1") + ", " + task("t2") + "]}}"
-                : "{\"data\": {\"UserTaskInstances\": [" + task("t3") + "]}}");
+        FakeKogitoServer.dataIndex = request -> !request.body().contains("limit: 2,")
+                ? FakeKogitoServer.initialTasks(request)
+                : new Answer(200, request.body().contains("offset: 0")
+                        ? "{\"data\": {\"UserTaskInstances\": [" + task("t1") + ", " + task("t2") + "]}}"
+                        : "{\"data\": {\"UserTaskInstances\": [" + task("t3") + "]}}");
 
         List<UserTaskInstance> tasks = taskServiceConnector.findAllTasks(List.of("Ready", "Reserved"), 2);
 
@@ -80,7 +82,9 @@ class ClientsTest {
 
     @Test
     void dataIndexErrorAnswerBecomesAnException() {
-        FakeKogitoServer.dataIndex = request -> new Answer(200, "{\"errors\": [{\"message\": \"Validation error of type FieldUndefined\"}]}");
+        FakeKogitoServer.dataIndex = request -> !request.body().contains("limit: 10,")
+                ? FakeKogitoServer.initialTasks(request)
+                : new Answer(200, "{\"errors\": [{\"message\": \"Validation error of type FieldUndefined\"}]}");
 
         DataIndexServiceClientException error = assertThrows(DataIndexServiceClientException.class,
                 () -> taskServiceConnector.findAllTasks(List.of("Ready"), 10));
@@ -105,7 +109,9 @@ class ClientsTest {
 
     @Test
     void refusedClaimBecomesAnException() {
-        FakeKogitoServer.processRuntime = request -> new Answer(403, "{}");
+        FakeKogitoServer.processRuntime = request -> request.uri().startsWith("/approvals/p2/")
+                ? new Answer(403, "{}")
+                : FakeKogitoServer.defaultProcessRuntime(request);
         ProcessServiceClient client = clientServices.getProcessServiceClientFactory()
                 .newClient(Duration.ofSeconds(5), Duration.ofSeconds(5), NoAuthenticationCredentials.INSTANCE);
 

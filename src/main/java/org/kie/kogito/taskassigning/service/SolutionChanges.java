@@ -1,6 +1,7 @@
 package org.kie.kogito.taskassigning.service;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.kie.kogito.taskassigning.core.model.ChainElement;
@@ -61,6 +62,32 @@ public final class SolutionChanges {
                     director.addEntity(taskAssignment, solution.getTaskAssignmentList()::add);
                     director.updateShadowVariables();
                     pinAfterLastPinned(director, user, taskAssignment);
+                }
+            }
+        };
+    }
+
+    /**
+     * Brings the users up to date with the user service: a new user joins, a known one takes its groups and
+     * attributes, and one that the user service no longer has is disabled.
+     */
+    public static ProblemChange<TaskAssigningSolution> usersChange(Map<String, User> users) {
+        return (solution, director) -> {
+            for (User user : solution.getUserList()) {
+                User update = users.get(user.getId());
+                if (update != null) {
+                    director.changeProblemProperty(user, working -> {
+                        working.setEnabled(true);
+                        working.setGroups(update.getGroups());
+                        working.setAttributes(update.getAttributes());
+                    });
+                } else if (user.isEnabled()) {
+                    director.changeProblemProperty(user, working -> working.setEnabled(false));
+                }
+            }
+            for (User user : users.values()) {
+                if (findUser(solution, user.getId()) == null) {
+                    director.addProblemFact(user, solution.getUserList()::add);
                 }
             }
         };

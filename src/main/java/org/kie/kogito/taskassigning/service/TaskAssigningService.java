@@ -3,6 +3,7 @@ package org.kie.kogito.taskassigning.service;
 import java.time.Duration;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -32,6 +33,7 @@ import org.kie.kogito.taskassigning.service.event.DataEvent;
 import org.kie.kogito.taskassigning.service.event.DataEventType;
 import org.kie.kogito.taskassigning.service.event.SolutionUpdatedOnBackgroundDataEvent;
 import org.kie.kogito.taskassigning.service.event.TaskDataEvent;
+import org.kie.kogito.taskassigning.service.event.UserDataEvent;
 import org.kie.kogito.taskassigning.service.messaging.ReactiveMessagingEventConsumer;
 import org.kie.kogito.taskassigning.service.processing.AttributesProcessorRegistry;
 import org.kie.kogito.taskassigning.service.util.ModelUtil;
@@ -43,6 +45,7 @@ import org.optaplanner.core.api.solver.event.SolverEventListener;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import io.quarkus.runtime.Quarkus;
 import io.quarkus.runtime.ShutdownEvent;
 import io.quarkus.runtime.Startup;
 import io.vertx.core.Vertx;
@@ -88,6 +91,9 @@ public class TaskAssigningService {
     Event<TimerBasedEvent> timerBasedEvent;
 
     @Inject
+    UserServiceAdapter userServiceAdapter;
+
+    @Inject
     UserServiceConnector userServiceConnector;
 
     @Inject
@@ -96,8 +102,8 @@ public class TaskAssigningService {
     @Inject
     Vertx vertx;
 
-    private TaskAssigningServiceContext context;
-    private SolverExecutor solverExecutor;
+    TaskAssigningServiceContext context;
+    SolverExecutor solverExecutor;
     private volatile TaskAssigningSolution currentSolution;
     private TaskAssigningSolution lastPlannedSolution;
     private boolean planningRequired = true;
@@ -183,8 +189,7 @@ public class TaskAssigningService {
         if (context.getStatus() != Status.STARTING) {
             return;
         }
-        Map<String, User> users = new LinkedHashMap<>();
-        result.getUsers().forEach(user -> users.put(user.getId(), toPlanningUser(user)));
+        Map<String, User> users = toPlanningUsers(result.getUsers());
         List<TaskAssignment> taskAssignments = new ArrayList<>();
         for (TaskData taskData : result.getTasks()) {
             context.setTaskLastUpdateIfNewer(taskData.getId(), taskData.getLastUpdate());
@@ -202,6 +207,7 @@ public class TaskAssigningService {
         managedExecutor.execute(solverExecutor);
         context.setStatus(Status.READY);
         serviceEventConsumer.resume();
+        userServiceAdapter.start();
     }
 
     public SolverExecutor createSolverExecutor(SolverFactory<TaskAssigningSolution> factory, SolverEventListener<TaskAssigningSolution> listener) {
@@ -260,7 +266,9 @@ public class TaskAssigningService {
             return;
         }
         List<PlanningExecutionResult.Item> claimed = result.getItems().stream().filter(PlanningExecutionResult.Item::isClaimed).toList();
-        LOGGER.info("Planning executed: {} of {} claims done", claimed.size(), result.getItems().size());
+        if (!result.getItems().isEmpty()) {
+            LOGGER.info("Planning executed: {} of {} claims done", claimed.size(), result.getItems().size());
+        }
         if (!claimed.isEmpty()) {
             solverExecutor.addProblemChanges(List.of(SolutionChanges.pinChange(claimed)));
         }
@@ -306,6 +314,11 @@ public class TaskAssigningService {
                 }
             }
             List<ProblemChange<TaskAssigningSolution>> changes = new ArrayList<>();
+            list.stream()
+                    .filter(event -> event.getDataEventType() == DataEventType.USER_DATA_EVENT)
+                    .map(UserDataEvent.class::cast)
+                    .max(Comparator.comparing(UserDataEvent::getEventTime))
+                    .ifPresent(event -> changes.add(SolutionChanges.usersChange(toPlanningUsers(event.getData()))));
             for (TaskData taskData : newestTasks.values()) {
                 if (context.setTaskLastUpdateIfNewer(taskData.getId(), taskData.getLastUpdate())) {
                     User owner = SolutionChanges.RESERVED.equals(taskData.getState()) ? knownOrOwnerUser(taskData.getActualOwner()) : null;
@@ -324,28 +337,50 @@ public class TaskAssigningService {
         }
     }
 
+    /**
+     * Stops the service on an error that it cannot get past: the status becomes ERROR, the solver, the timers and
+     * the user sync stop, and the application ends with a non-zero exit.
+     */
     public synchronized void failFast(Throwable e) {
         LOGGER.error("The task assigning service stops on an error that it cannot get past", e);
         context.setStatus(Status.ERROR);
-        destroySolver();
+        stopAll();
+        exit(1);
+    }
+
+    void onFailFast(@Observes FailFastRequestEvent event) {
+        failFast(event.getCause());
     }
 
     void onShutDownEvent(@Observes ShutdownEvent event) {
         destroy();
     }
 
+    /**
+     * Stops the solver, the timers and the user sync.
+     */
     public synchronized void destroy() {
         if (context.getStatus() != Status.ERROR) {
             context.setStatus(Status.DESTROYED);
         }
-        destroySolver();
+        stopAll();
     }
 
-    private void destroySolver() {
+    private void stopAll() {
         serviceEventConsumer.pause();
+        userServiceAdapter.destroy();
         if (solverExecutor != null) {
             solverExecutor.destroy();
         }
+        for (Long timerId : new Long[] { waitTimerId, backgroundTimerId }) {
+            if (timerId != null) {
+                vertx.cancelTimer(timerId);
+            }
+        }
+    }
+
+    void exit(int code) {
+        Quarkus.asyncExit(code);
     }
 
     /**
@@ -373,6 +408,12 @@ public class TaskAssigningService {
         TaskAssigningSolution solution = currentSolution;
         User known = solution != null ? SolutionChanges.findUser(solution, userId) : null;
         return known != null ? known : ownerUser(userId);
+    }
+
+    private Map<String, User> toPlanningUsers(List<org.kie.kogito.taskassigning.user.service.User> externalUsers) {
+        Map<String, User> users = new LinkedHashMap<>();
+        externalUsers.forEach(user -> users.put(user.getId(), toPlanningUser(user)));
+        return users;
     }
 
     Task toPlanningTask(TaskData taskData) {

@@ -1,5 +1,6 @@
 package org.kie.kogito.taskassigning.service;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -32,8 +33,32 @@ public class PlanningExecutorTest {
     @Inject
     ClientServices clientServices;
 
-    @Inject
-    TaskAssigningConfig config;
+    private final TaskAssigningConfig config = new TaskAssigningConfig() {
+        @Override
+        public int getPublishWindowSize() {
+            return 2;
+        }
+
+        @Override
+        public boolean isOidcClientSet() {
+            return false;
+        }
+
+        @Override
+        public boolean isBasicAuthSet() {
+            return false;
+        }
+
+        @Override
+        public Duration getProcessRuntimeConnectTimeoutDuration() {
+            return Duration.ofSeconds(5);
+        }
+
+        @Override
+        public Duration getProcessRuntimeReadTimeoutDuration() {
+            return Duration.ofSeconds(5);
+        }
+    };
 
     public static TaskAssignment assignment(String id, Set<String> potentialUsers, boolean pinned) {
         Task task = new Task();
@@ -65,7 +90,6 @@ public class PlanningExecutorTest {
 
     @Test
     void claimsTheUnclaimedTasksThatTheUserMayOwnInThePublishWindow() {
-        assertEquals(2, config.getPublishWindowSize());
         FakeKogitoServer.processRuntime = request -> request.uri().startsWith("/planning/p1/review/j2?")
                 ? new Answer(403, "{}")
                 : FakeKogitoServer.defaultProcessRuntime(request);

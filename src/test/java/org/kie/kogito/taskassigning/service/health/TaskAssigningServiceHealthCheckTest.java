@@ -8,7 +8,13 @@ import org.kie.kogito.taskassigning.service.TaskAssigningServiceContext.Status;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-class TaskAssigningServiceHealthCheckTest {
+public class TaskAssigningServiceHealthCheckTest {
+
+    public static HealthCheckResponse.Status liveness(TaskAssigningService service) {
+        TaskAssigningServiceHealthCheck healthCheck = new TaskAssigningServiceHealthCheck();
+        healthCheck.service = service;
+        return healthCheck.livenessCheck().call().getStatus();
+    }
 
     private static HealthCheckResponse.Status[] livenessAndReadiness(Status status) {
         TaskAssigningServiceContext context = new TaskAssigningServiceContext();
