@@ -222,8 +222,9 @@ public class TaskAssigningService {
     }
 
     /**
-     * Takes a new best solution. When the plan must be published, it is, once no better one comes for
-     * wait-for-improved-solution-duration; else a better one is published in the background.
+     * Takes a new best solution. When the plan must be published (at start, and after task or user changes), the
+     * best solution that the solver holds wait-for-improved-solution-duration later is; else a better one is
+     * published in the background, improve-solution-on-background-duration later.
      */
     public synchronized void executeSolutionChange(TaskAssigningSolution solution) {
         currentSolution = solution;
