@@ -272,8 +272,8 @@ public class KogitoStubs {
         Comparator<Map<String, Object>> order = Comparator.comparing(task -> String.valueOf(task.get("id")));
         if (orderBy != null) {
             for (Map.Entry<String, Object> entry : orderBy.entrySet()) {
-                Comparator<Map<String, Object>> field = Comparator.comparing(task -> (String) task.get(entry.getKey()),
-                        Comparator.nullsFirst(Comparator.naturalOrder()));
+                Comparator<Map<String, Object>> field = Comparator.comparing(task -> task.get(entry.getKey()),
+                        Comparator.nullsFirst(KogitoStubs::compare));
                 order = "DESC".equals(String.valueOf(entry.getValue())) ? field.reversed().thenComparing(order) : field.thenComparing(order);
             }
         }
