@@ -240,14 +240,12 @@ public class TaskAssigningService {
         }
     }
 
-    void onSolutionImprovedEvent(@Observes SolutionImprovedEvent event) {
-        synchronized (this) {
-            if (context.getStatus() != Status.READY || !Long.valueOf(event.getTimerId()).equals(waitTimerId)) {
-                return;
-            }
-            waitTimerId = null;
-            executePlanning();
+    synchronized void onSolutionImprovedEvent(@Observes SolutionImprovedEvent event) {
+        if (context.getStatus() != Status.READY || !Long.valueOf(event.getTimerId()).equals(waitTimerId)) {
+            return;
         }
+        waitTimerId = null;
+        executePlanning();
     }
 
     void onSolutionImprovedOnBackgroundEvent(@Observes SolutionImprovedOnBackgroundEvent event) {
