@@ -329,7 +329,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         io.quarkus.oidc.runtime.OidcTokenCredentialProducer_Bean oidctokencredentialproducer_bean = new io.quarkus.oidc.runtime.OidcTokenCredentialProducer_Bean(
                 (Supplier) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622"));
-        beans.put("d42d5f37bef735f530628deb122228cb97778712", oidctokencredentialproducer_bean);
+        beans.put("d4e74ae86621eb08a0ba68b1c0766b301d188517", oidctokencredentialproducer_bean);
 
         org.kie.kogito.taskassigning.service.UserServiceAdapter_Bean userserviceadapter_bean = new org.kie.kogito.taskassigning.service.UserServiceAdapter_Bean(
                 (Supplier) beans.get("5798e60deaa7b1c1aef3a57ff764ebf83f04cafa"),
@@ -842,7 +842,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     e);
         }
         Set publisherBuilderQualifiers = new HashSet<>();
-        Channel_Shared_AnnotationLiteral channelLiteral = new Channel_Shared_AnnotationLiteral("");
+        io.smallrye.reactive.messaging.annotations.Channel_Shared_AnnotationLiteral channelLiteral = new io.smallrye.reactive.messaging.annotations.Channel_Shared_AnnotationLiteral("");
         publisherBuilderQualifiers.add(channelLiteral);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#producePublisherBuilderWithLegacyChannelAnnotation()",
