@@ -257,7 +257,8 @@ public class TaskAssigningService {
     }
 
     /**
-     * Pins the claimed tasks; a claim that failed leaves its task free. A better plan is looked for in the background.
+     * Pins the claimed tasks; a claim that failed leaves its task free. With nothing claimed, changes that came in
+     * meanwhile are published after the wait. A better plan is looked for in the background.
      */
     public synchronized void onPlanningExecuted(PlanningExecutionResult result) {
         planningInProgress = false;
@@ -270,6 +271,8 @@ public class TaskAssigningService {
         }
         if (!claimed.isEmpty()) {
             solverExecutor.addProblemChanges(List.of(SolutionChanges.pinChange(claimed)));
+        } else if (planningRequired && waitTimerId == null) {
+            waitTimerId = startTimer(config.getWaitForImprovedSolutionDuration(), SolutionImprovedEvent::new);
         }
         if (backgroundTimerId != null) {
             vertx.cancelTimer(backgroundTimerId);

@@ -105,6 +105,31 @@ class TaskEventsTest {
     }
 
     @Test
+    void eventDuringAPlanningThatClaimsNothingIsPublishedAfterIt() {
+        FakeKogitoServer.processRuntime = request -> {
+            if (request.uri().contains("/after-1")) {
+                return FakeKogitoServer.defaultProcessRuntime(request);
+            }
+            if (request.uri().contains("/slow-1")) {
+                try {
+                    Thread.sleep(3000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return new Answer(403, "{}");
+        };
+        try {
+            send("slow-1", "Ready", null, 0, Set.of("john"), "0");
+            awaitUntil("the planning tries slow-1", () -> !FakeKogitoServer.requests("/approvals/p-slow-1/").isEmpty());
+            send("after-1", "Ready", null, 0);
+            awaitUntil("after-1 is claimed", () -> !FakeKogitoServer.requests("/approvals/p-after-1/review/after-1?phase=claim").isEmpty());
+        } finally {
+            FakeKogitoServer.reset();
+        }
+    }
+
+    @Test
     void olderEventChangesNothing() {
         send("late-1", "Ready", null, 10);
         awaitPlanned("late-1");
