@@ -35,14 +35,14 @@ public class ResteasyStandaloneBuildStep$boot1866225954
         httpConfigurationValue = new RuntimeValue(httpConfiguration);
         ResteasyStandaloneRecorder recorder;
         recorder = new ResteasyStandaloneRecorder(httpConfigurationValue);
-        Supplier supplier;
-        supplier = (Supplier) ctx.getValue("proxykey45");
+        Supplier vertx;
+        vertx = (Supplier) ctx.getValue("proxykey45");
         Executor executor;
         executor = (Executor) ctx.getValue("proxykey40");
         Handler handler;
         handler = recorder
                 .vertxRequestHandler(
-                        supplier,
+                        vertx,
                         executor,
                         vertxConfig);
         ctx.putValue("proxykey164", handler);

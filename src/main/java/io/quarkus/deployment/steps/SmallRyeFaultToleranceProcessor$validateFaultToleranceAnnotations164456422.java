@@ -20,8 +20,8 @@ public class SmallRyeFaultToleranceProcessor$validateFaultToleranceAnnotations16
             io.quarkus.runtime.StartupContext context,
             java.lang.Object[] args) {
         try {
-            io.quarkus.smallrye.faulttolerance.runtime.SmallRyeFaultToleranceRecorder smallrye = new io.quarkus.smallrye.faulttolerance.runtime.SmallRyeFaultToleranceRecorder();
-            java.util.List parameter_nfts = new ArrayList(3);
+            io.quarkus.smallrye.faulttolerance.runtime.SmallRyeFaultToleranceRecorder recorder = new io.quarkus.smallrye.faulttolerance.runtime.SmallRyeFaultToleranceRecorder();
+            java.util.List faultToleranceMethods = new ArrayList(3);
             io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod step0 = new io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod();
             step0.beanClass = Class.forName("org.kie.kogito.taskassigning.service.UserServiceAdapter", true,
                     Thread.currentThread().getContextClassLoader());
@@ -54,15 +54,15 @@ public class SmallRyeFaultToleranceProcessor$validateFaultToleranceAnnotations16
             java.util.Set step2 = new HashSet();
             java.lang.Class step3 = Class.forName("org.eclipse.microprofile.faulttolerance.Retry", true,
                     Thread.currentThread().getContextClassLoader());
-            ((java.util.Collection) step2).add(step3);
+            step2.add(step3);
             java.lang.Class step4 = Class.forName("org.eclipse.microprofile.faulttolerance.Asynchronous", true,
                     Thread.currentThread().getContextClassLoader());
-            ((java.util.Collection) step2).add(step4);
+            step2.add(step4);
             java.lang.Class step5 = Class.forName("org.eclipse.microprofile.faulttolerance.Timeout", true,
                     Thread.currentThread().getContextClassLoader());
-            ((java.util.Collection) step2).add(step5);
+            step2.add(step5);
             step0.annotationsPresentDirectly = step2;
-            ((java.util.Collection) parameter_nfts).add(step0);
+            faultToleranceMethods.add(step0);
             io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod step6 = new io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod();
             step6.beanClass = Class.forName("org.kie.kogito.taskassigning.service.SolutionDataLoader", true,
                     Thread.currentThread().getContextClassLoader());
@@ -95,15 +95,15 @@ public class SmallRyeFaultToleranceProcessor$validateFaultToleranceAnnotations16
             java.util.Set step8 = new HashSet();
             java.lang.Class step9 = Class.forName("org.eclipse.microprofile.faulttolerance.Retry", true,
                     Thread.currentThread().getContextClassLoader());
-            ((java.util.Collection) step8).add(step9);
+            step8.add(step9);
             java.lang.Class step10 = Class.forName("org.eclipse.microprofile.faulttolerance.Asynchronous", true,
                     Thread.currentThread().getContextClassLoader());
-            ((java.util.Collection) step8).add(step10);
+            step8.add(step10);
             java.lang.Class step11 = Class.forName("org.eclipse.microprofile.faulttolerance.Timeout", true,
                     Thread.currentThread().getContextClassLoader());
-            ((java.util.Collection) step8).add(step11);
+            step8.add(step11);
             step6.annotationsPresentDirectly = step8;
-            ((java.util.Collection) parameter_nfts).add(step6);
+            faultToleranceMethods.add(step6);
             io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod step12 = new io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod();
             step12.beanClass = Class.forName("org.kie.kogito.taskassigning.service.UserServiceConnectorDelegate", true,
                     Thread.currentThread().getContextClassLoader());
@@ -137,12 +137,12 @@ public class SmallRyeFaultToleranceProcessor$validateFaultToleranceAnnotations16
             java.util.Set step14 = new HashSet();
             java.lang.Class step15 = Class.forName("org.eclipse.microprofile.faulttolerance.Retry", true,
                     Thread.currentThread().getContextClassLoader());
-            ((java.util.Collection) step14).add(step15);
+            step14.add(step15);
             step12.annotationsPresentDirectly = step14;
-            ((java.util.Collection) parameter_nfts).add(step12);
-            smallrye.createFaultToleranceOperation(parameter_nfts);
-            java.util.Set parameter_sdfs = new LinkedHashSet();
-            smallrye.initExistingCircuitBreakerNames(parameter_sdfs);
+            faultToleranceMethods.add(step12);
+            recorder.createFaultToleranceOperation(faultToleranceMethods);
+            java.util.Set existingCircuitBreakerNames = new LinkedHashSet();
+            recorder.initExistingCircuitBreakerNames(existingCircuitBreakerNames);
 
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -18,11 +18,11 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements StartupTask {
 
         io.quarkus.vertx.http.runtime.HttpConfiguration step0 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.runtime.RuntimeValue step1 = new io.quarkus.runtime.RuntimeValue(step0);
-        io.quarkus.smallrye.openapi.runtime.OpenApiRecorder smallrye = new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder(
+        io.quarkus.smallrye.openapi.runtime.OpenApiRecorder recorder = new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder(
                 step1);
-        context.putValue("proxykey87", smallrye.autoSecurityFilterSupplier(null));
+        context.putValue("proxykey87", recorder.autoSecurityFilterSupplier(null));
         context.putValue("proxykey89",
-                smallrye.handler(io.quarkus.runtime.generated.Config.OpenApiRuntimeConfig));
+                recorder.handler(io.quarkus.runtime.generated.Config.OpenApiRuntimeConfig));
 
     }
 

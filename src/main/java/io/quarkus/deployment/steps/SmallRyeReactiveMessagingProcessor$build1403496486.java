@@ -18,9 +18,9 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             io.quarkus.runtime.StartupContext context,
             java.lang.Object[] args) {
         try {
-            io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder smallrye = new io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder();
+            io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder recorder = new io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder();
             java.lang.Object proxykey110;
-            java.util.List parameter_sdfb = new ArrayList(1);
+            java.util.List mediatorConfigurations = new ArrayList(1);
             io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration step0 = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
             ((java.util.Collection) step0.getIncoming()).add("kogito-usertaskinstances-events");
             step0.setParameterTypes(new Class[] { Class.forName("org.eclipse.microprofile.reactive.messaging.Message", true,
@@ -42,11 +42,11 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             step0.setReturnType(Class.forName("java.util.concurrent.CompletionStage", true,
                     Thread.currentThread().getContextClassLoader()));
             step0.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.valueOf("MANUAL"));
-            ((java.util.Collection) parameter_sdfb).add(step0);
-            java.util.List parameter_sdfg = new ArrayList();
-            java.util.List parameter_sdfh = new ArrayList();
-            java.util.List parameter_sdfi = new ArrayList();
-            proxykey110 = smallrye.createContext(parameter_sdfb, parameter_sdfg, parameter_sdfh, parameter_sdfi);
+            mediatorConfigurations.add(step0);
+            java.util.List workerConfigurations = new ArrayList();
+            java.util.List emitterConfigurations = new ArrayList();
+            java.util.List channelConfigurations = new ArrayList();
+            proxykey110 = recorder.createContext(mediatorConfigurations, workerConfigurations, emitterConfigurations, channelConfigurations);
             context.putValue("proxykey110", proxykey110);
 
         } catch (Throwable t) {

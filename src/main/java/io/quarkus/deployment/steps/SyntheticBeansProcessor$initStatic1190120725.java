@@ -18,19 +18,19 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
             io.quarkus.runtime.StartupContext context,
             java.lang.Object[] args) {
 
-        io.quarkus.arc.runtime.ArcRecorder smallrye = new io.quarkus.arc.runtime.ArcRecorder();
-        java.util.Map step0 = new HashMap();
-        java.lang.Object step1 = (java.lang.Object) context.getValue("proxykey110");
-        ((java.util.Map) step0).put(
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
+        java.util.Map supplierBeans = new HashMap();
+        Object step1 = context.getValue("proxykey110");
+        supplierBeans.put(
                 "io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c",
                 step1);
-        java.lang.Object step2 = (java.lang.Object) context.getValue("proxykey85");
-        ((java.util.Map) step0).put(
+        Object step2 = context.getValue("proxykey85");
+        supplierBeans.put(
                 "org_optaplanner_core_config_solver_SolverManagerConfig_97d170e1550eee4afc0af065b78cda302a97674c", step2);
-        java.lang.Object step3 = (java.lang.Object) context.getValue("proxykey84");
-        ((java.util.Map) step0).put("org_optaplanner_core_config_solver_SolverConfig_97d170e1550eee4afc0af065b78cda302a97674c",
+        Object step3 = context.getValue("proxykey84");
+        supplierBeans.put("org_optaplanner_core_config_solver_SolverConfig_97d170e1550eee4afc0af065b78cda302a97674c",
                 step3);
-        smallrye.initStaticSupplierBeans(step0);
+        recorder.initStaticSupplierBeans(supplierBeans);
 
     }
 

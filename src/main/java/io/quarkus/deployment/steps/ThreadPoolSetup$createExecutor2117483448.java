@@ -23,7 +23,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         ThreadPoolConfig threadConfig = Config.ThreadPoolConfig;
         ExecutorRecorder executorRecorder = new ExecutorRecorder(threadConfig);
         final ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        final LaunchMode launchMode = (LaunchMode) LaunchMode.valueOf("NORMAL");
+        final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         final ThreadFactory threadFactory = (ThreadFactory) context.getValue("proxykey19");
         final ContextHandler contextHandler = (ContextHandler) context.getValue("proxykey30");
         Object runTimeReturn = executorRecorder.setupRunTime(shutdownContext, launchMode, threadFactory, contextHandler);

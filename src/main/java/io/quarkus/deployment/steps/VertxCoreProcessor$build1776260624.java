@@ -23,7 +23,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
         VertxConfiguration buildConfig = Config.VertxConfiguration;
         List closeTasks = new ArrayList<>();
-        final LaunchMode launchMode = (LaunchMode) LaunchMode.valueOf("NORMAL");
+        final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         final ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         final ExecutorService executorProxy = (ExecutorService) context.getValue("proxykey40");
         Object returnValue = recorder.configureVertx(buildConfig, launchMode, shutdownContext, closeTasks, executorProxy);

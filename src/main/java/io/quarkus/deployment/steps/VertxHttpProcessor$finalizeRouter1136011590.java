@@ -35,39 +35,37 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
                 Config.HttpConfiguration_2));
         Object runTimeReturn = recorder.createGracefulShutdownHandler();
         context.putValue("proxykey168", runTimeReturn);
-        final Object httpRouteRuntimeValue = context.getValue("proxykey61");
-        final Object rootRouterRuntimeValue = context.getValue("proxykey166");
-        recorder.mountFrameworkRouter((RuntimeValue) httpRouteRuntimeValue, (RuntimeValue) rootRouterRuntimeValue, "/q/");
+        final Object frameworkRouter = context.getValue("proxykey166");
+        recorder.mountFrameworkRouter((RuntimeValue) httpRouter, (RuntimeValue) frameworkRouter, "/q/");
         List<Filters.SimpleFilter> filters = new ArrayList<Filters.SimpleFilter>(3);
-        Filters.SimpleFilter msfilter1 = new Filters.SimpleFilter();
+        Filters.SimpleFilter filter1 = new Filters.SimpleFilter();
         final Object filterHandler1 = context.getValue("proxykey28");
-        msfilter1.setHandler((Handler) filterHandler1);
-        msfilter1.setPriority(300);
-        filters.add(msfilter1);
-        Filters.SimpleFilter msfilter2 = new Filters.SimpleFilter();
+        filter1.setHandler((Handler) filterHandler1);
+        filter1.setPriority(300);
+        filters.add(filter1);
+        Filters.SimpleFilter filter2 = new Filters.SimpleFilter();
         final Object filterHandler2 = context.getValue("proxykey17");
-        msfilter2.setHandler((Handler) filterHandler2);
-        msfilter2.setPriority(200);
-        filters.add(msfilter2);
-        Filters.SimpleFilter msfilter3 = new Filters.SimpleFilter();
+        filter2.setHandler((Handler) filterHandler2);
+        filter2.setPriority(200);
+        filters.add(filter2);
+        Filters.SimpleFilter filter3 = new Filters.SimpleFilter();
         final Object filterHandler3 = context.getValue("proxykey36");
-        msfilter3.setHandler((Handler) filterHandler3);
-        msfilter3.setPriority(100);
-        filters.add(msfilter3);
-        LiveReloadConfig configMethod = Config.LiveReloadConfig_2;
-        Optional topfilter = Optional.empty();
-        ShutdownConfig config2 = Config.ShutdownConfig;
-        final Object templateMethodHandlers = context.getValue("proxykey154");
-        final Object dynamicEntryPoints = context.getValue("proxykey161");
-        final Object excludedChecker = context.getValue("proxykey45");
-        final Object httpRouter = context.getValue("proxykey61");
+        filter3.setHandler((Handler) filterHandler3);
+        filter3.setPriority(100);
+        filters.add(filter3);
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        Optional mainRouter = Optional.empty();
+        ShutdownConfig shutdownConfig = Config.ShutdownConfig;
+        final Object beanContainer = context.getValue("proxykey154");
+        final Object defaultRouteHandler = context.getValue("proxykey161");
+        final Object vertx = context.getValue("proxykey45");
         final Object mutinyRouter = context.getValue("proxykey62");
-        final LaunchMode launchMode = (LaunchMode) LaunchMode.valueOf("NORMAL");
+        final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         final Object gracefulShutdown = context.getValue("proxykey168");
-        final Executor executorProxy2 = (Executor) context.getValue("proxykey40");
-        recorder.finalizeRouter((BeanContainer) templateMethodHandlers, (Consumer) dynamicEntryPoints, (List) filters,
-                (Supplier) excludedChecker, configMethod, topfilter, (RuntimeValue) httpRouter, (RuntimeValue) mutinyRouter,
-                "/", launchMode, false, null, (GracefulShutdownFilter) gracefulShutdown, config2, executorProxy2);
+        final Executor executor = (Executor) context.getValue("proxykey40");
+        recorder.finalizeRouter((BeanContainer) beanContainer, (Consumer) defaultRouteHandler, (List) filters,
+                (Supplier) vertx, liveReloadConfig, mainRouter, (RuntimeValue) httpRouter, (RuntimeValue) mutinyRouter,
+                "/", launchMode, false, null, (GracefulShutdownFilter) gracefulShutdown, shutdownConfig, executor);
     }
 
     public Object[] $quarkus$createArray() {

@@ -27,11 +27,11 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             VertxHttpRecorder recorder = new VertxHttpRecorder(config, new RuntimeValue<HttpConfiguration>(
                     Config.HttpConfiguration_2));
             List closeTasks = new ArrayList<>();
-            final Object excludedChecker = context.getValue("proxykey45");
+            final Object vertx = context.getValue("proxykey45");
             final ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-            final LaunchMode launchMode = (LaunchMode) LaunchMode.valueOf("NORMAL");
+            final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
             final Object eventLoopCount = context.getValue("proxykey24");
-            recorder.startServer((Supplier) excludedChecker, shutdownContext, launchMode, false, true, (Supplier) eventLoopCount,
+            recorder.startServer((Supplier) vertx, shutdownContext, launchMode, false, true, (Supplier) eventLoopCount,
                     closeTasks, false);
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -21,8 +21,8 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
         VertxHttpRecorder recorder = new VertxHttpRecorder(config, new RuntimeValue<HttpConfiguration>(
                 Config.HttpConfiguration_2));
-        final Object httpConfigurationRuntimeValue = context.getValue("proxykey45");
-        Object runTimeReturn = recorder.initializeRouter((Supplier) httpConfigurationRuntimeValue);
+        final Object vertx = context.getValue("proxykey45");
+        Object runTimeReturn = recorder.initializeRouter((Supplier) vertx);
         context.putValue("proxykey61", runTimeReturn);
         Object methodHandleReturn = recorder.createMutinyRouter((RuntimeValue) context.getValue("proxykey61"));
         context.putValue("proxykey62", methodHandleReturn);

@@ -21,12 +21,11 @@ public class VertxProcessor$build609260703 implements StartupTask {
         VertxRecorder recorder = new VertxRecorder();
         Map options = new HashMap();
         Map mapping = new HashMap();
-        final Object excludedChecker = context.getValue("proxykey45");
-        final LaunchMode launchMode = (LaunchMode) LaunchMode.valueOf("NORMAL");
+        final Object vertx = context.getValue("proxykey45");
+        final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         final ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx((Supplier) excludedChecker, options, launchMode, shutdownContext, mapping);
-        final Object forceStart = context.getValue("proxykey45");
-        Object runTimeReturn = recorder.forceStart((Supplier) forceStart);
+        recorder.configureVertx((Supplier) vertx, options, launchMode, shutdownContext, mapping);
+        Object runTimeReturn = recorder.forceStart((Supplier) vertx);
         context.putValue("proxykey104", runTimeReturn);
     }
 
