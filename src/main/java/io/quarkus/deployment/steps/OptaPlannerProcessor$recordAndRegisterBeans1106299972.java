@@ -103,51 +103,51 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
 		solverConfig0.setScoreDirectorFactoryConfig(scoreDirectorFactoryConfig0);
 		java.util.ArrayList list0 = new java.util.ArrayList(2);
 		java.lang.Class clasz0 = Class.forName("org.kie.kogito.taskassigning.core.model.ChainElement",true,Thread.currentThread().getContextClassLoader());
-		boolean boolean0 = list0.add(clasz0);
+		list0.add(clasz0);
 		java.lang.Class clasz1 = Class.forName("org.kie.kogito.taskassigning.core.model.TaskAssignment",true,Thread.currentThread().getContextClassLoader());
-		boolean boolean1 = list0.add(clasz1);
+		list0.add(clasz1);
 		solverConfig0.setEntityClassList(list0);
 		java.util.ArrayList list1 = new java.util.ArrayList(2);
 		org.optaplanner.core.config.constructionheuristic.ConstructionHeuristicPhaseConfig constructionHeuristicPhaseConfig0 = new org.optaplanner.core.config.constructionheuristic.ConstructionHeuristicPhaseConfig();
 		java.util.ArrayList list2 = new java.util.ArrayList(1);
 		org.optaplanner.core.config.heuristic.selector.move.generic.ChangeMoveSelectorConfig changeMoveSelectorConfig0 = new org.optaplanner.core.config.heuristic.selector.move.generic.ChangeMoveSelectorConfig();
 		changeMoveSelectorConfig0.setFilterClass((java.lang.Class)(Class.forName("org.kie.kogito.taskassigning.core.model.solver.filter.TaskByGroupAndSkillsChangeMoveFilter",true,Thread.currentThread().getContextClassLoader())));
-		boolean boolean2 = list2.add(changeMoveSelectorConfig0);
+		list2.add(changeMoveSelectorConfig0);
 		constructionHeuristicPhaseConfig0.setMoveSelectorConfigList(list2);
-		boolean boolean3 = list1.add(constructionHeuristicPhaseConfig0);
+		list1.add(constructionHeuristicPhaseConfig0);
 		org.optaplanner.core.config.localsearch.LocalSearchPhaseConfig localSearchPhaseConfig0 = new org.optaplanner.core.config.localsearch.LocalSearchPhaseConfig();
 		org.optaplanner.core.config.solver.termination.TerminationConfig terminationConfig0 = new org.optaplanner.core.config.solver.termination.TerminationConfig();
 		terminationConfig0.setUnimprovedSpentLimit(
 		java.time.Duration.parse("PT2M")
 		);
 		localSearchPhaseConfig0.setTerminationConfig(terminationConfig0);
-		boolean boolean4 = list1.add(localSearchPhaseConfig0);
+		list1.add(localSearchPhaseConfig0);
 		solverConfig0.setPhaseConfigList(list1);
 		solverConfig0.setMoveThreadCount("AUTO");
 		java.util.HashMap hashMap0 = new java.util.HashMap();
 		java.lang.Object object0 = startupContext.getValue("proxykey72");
-		java.lang.Object object1 = hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssignment$OptaPlanner$MemberAccessor$Field$pinned",object0);
+		hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssignment$OptaPlanner$MemberAccessor$Field$pinned",object0);
 		java.lang.Object object2 = startupContext.getValue("proxykey73");
-		java.lang.Object object3 = hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssigningSolution$OptaPlanner$MemberAccessor$Field$score",object2);
+		hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssigningSolution$OptaPlanner$MemberAccessor$Field$score",object2);
 		java.lang.Object object4 = startupContext.getValue("proxykey74");
-		java.lang.Object object5 = hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssigningSolution$OptaPlanner$MemberAccessor$Field$taskAssignmentList",object4);
+		hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssigningSolution$OptaPlanner$MemberAccessor$Field$taskAssignmentList",object4);
 		java.lang.Object object6 = startupContext.getValue("proxykey75");
-		java.lang.Object object7 = hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssignment$OptaPlanner$MemberAccessor$Field$previousElement",object6);
+		hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssignment$OptaPlanner$MemberAccessor$Field$previousElement",object6);
 		java.lang.Object object8 = startupContext.getValue("proxykey76");
-		java.lang.Object object9 = hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssigningSolution$OptaPlanner$MemberAccessor$Field$userList",object8);
+		hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssigningSolution$OptaPlanner$MemberAccessor$Field$userList",object8);
 		java.lang.Object object10 = startupContext.getValue("proxykey77");
-		java.lang.Object object11 = hashMap0.put("org.kie.kogito.taskassigning.core.model.IdentifiableElement$OptaPlanner$MemberAccessor$Method$id",object10);
+		hashMap0.put("org.kie.kogito.taskassigning.core.model.IdentifiableElement$OptaPlanner$MemberAccessor$Method$id",object10);
 		java.lang.Object object12 = startupContext.getValue("proxykey78");
-		java.lang.Object object13 = hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssignment$OptaPlanner$MemberAccessor$Field$startTimeInMinutes",object12);
+		hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssignment$OptaPlanner$MemberAccessor$Field$startTimeInMinutes",object12);
 		java.lang.Object object14 = startupContext.getValue("proxykey79");
-		java.lang.Object object15 = hashMap0.put("org.kie.kogito.taskassigning.core.model.ChainElement$OptaPlanner$MemberAccessor$Field$nextElement",object14);
+		hashMap0.put("org.kie.kogito.taskassigning.core.model.ChainElement$OptaPlanner$MemberAccessor$Field$nextElement",object14);
 		java.lang.Object object16 = startupContext.getValue("proxykey80");
-		java.lang.Object object17 = hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssignment$OptaPlanner$MemberAccessor$Field$user",object16);
+		hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssignment$OptaPlanner$MemberAccessor$Field$user",object16);
 		java.lang.Object object18 = startupContext.getValue("proxykey81");
-		java.lang.Object object19 = hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssignment$OptaPlanner$MemberAccessor$Field$endTimeInMinutes",object18);
+		hashMap0.put("org.kie.kogito.taskassigning.core.model.TaskAssignment$OptaPlanner$MemberAccessor$Field$endTimeInMinutes",object18);
 		java.util.HashMap hashMap1 = new java.util.HashMap();
 		java.lang.Object object20 = startupContext.getValue("proxykey82");
-		java.lang.Object object21 = hashMap1.put("org.kie.kogito.taskassigning.core.model.TaskAssigningSolution$OptaPlanner$SolutionCloner",object20);
+		hashMap1.put("org.kie.kogito.taskassigning.core.model.TaskAssigningSolution$OptaPlanner$SolutionCloner",object20);
 		startupContext.putValue(
 		    "proxykey84",
 		    recorder.solverConfigSupplier(solverConfig0,hashMap0,hashMap1)

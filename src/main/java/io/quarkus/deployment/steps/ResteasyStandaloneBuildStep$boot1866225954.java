@@ -30,7 +30,7 @@ public class ResteasyStandaloneBuildStep$boot1866225954
         vertxConfig = new ResteasyVertxConfig();
         vertxConfig.responseBufferSize = 8191;
         HttpConfiguration httpConfiguration;
-        httpConfiguration = (HttpConfiguration) Config.HttpConfiguration_2;
+        httpConfiguration = Config.HttpConfiguration_2;
         RuntimeValue httpConfigurationValue;
         httpConfigurationValue = new RuntimeValue(httpConfiguration);
         ResteasyStandaloneRecorder recorder;

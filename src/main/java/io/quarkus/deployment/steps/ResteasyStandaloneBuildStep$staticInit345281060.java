@@ -12,8 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.jboss.resteasy.spi.ResteasyDeployment;
-
 public class ResteasyStandaloneBuildStep$staticInit345281060
         implements
             StartupTask {
@@ -34,57 +32,57 @@ public class ResteasyStandaloneBuildStep$staticInit345281060
         QuarkusResteasyDeployment deployment;
         deployment = new QuarkusResteasyDeployment();
         Map languageExtensions;
-        languageExtensions = (Map) new HashMap();
+        languageExtensions = new HashMap();
         deployment.setLanguageExtensions(
-                (Map) languageExtensions);
+                languageExtensions);
         List resourceClasses;
-        resourceClasses = (List) new ArrayList();
+        resourceClasses = new ArrayList();
         deployment.setResourceClasses(
-                (List) resourceClasses);
+                resourceClasses);
         Map constructedDefaultContextObjects;
-        constructedDefaultContextObjects = (Map) new HashMap();
+        constructedDefaultContextObjects = new HashMap();
         deployment.setConstructedDefaultContextObjects(
-                (Map) constructedDefaultContextObjects);
+                constructedDefaultContextObjects);
         deployment.setWiderRequestMatching(false);
         Map defaultContextObjects;
-        defaultContextObjects = (Map) new HashMap();
+        defaultContextObjects = new HashMap();
         deployment.setDefaultContextObjects(
-                (Map) defaultContextObjects);
+                defaultContextObjects);
         deployment.setDeploymentSensitiveFactoryEnabled(false);
         deployment.setRegisterBuiltin(false);
         List resourceFactories;
-        resourceFactories = (List) new ArrayList();
+        resourceFactories = new ArrayList();
         deployment.setResourceFactories(
-                (List) resourceFactories);
+                resourceFactories);
         deployment.setUseContainerFormParams(false);
         List actualResourceClasses;
-        actualResourceClasses = (List) new ArrayList();
+        actualResourceClasses = new ArrayList();
         deployment.setActualResourceClasses(
-                (List) actualResourceClasses);
+                actualResourceClasses);
         List jndiResources;
-        jndiResources = (List) new ArrayList();
+        jndiResources = new ArrayList();
         deployment.setJndiResources(
-                (List) jndiResources);
+                jndiResources);
         ArrayList scannedResourceClasses;
-        scannedResourceClasses = (ArrayList) new ArrayList(
+        scannedResourceClasses = new ArrayList(
                 1);
         scannedResourceClasses
                 .add(
                         "org.kie.kogito.taskassigning.resource.TaskAssigningResource");
         deployment.setScannedResourceClasses(
-                (List) scannedResourceClasses);
+                scannedResourceClasses);
         deployment.setAsyncJobServiceMaxJobResults(100);
         deployment.setAsyncJobServiceThreadPoolSize(100);
         deployment.setAsyncJobServiceBasePath(
                 "/asynch/jobs");
         Map scannedResourceClassesWithBuilder;
-        scannedResourceClassesWithBuilder = (Map) new HashMap();
+        scannedResourceClassesWithBuilder = new HashMap();
         deployment.setScannedResourceClassesWithBuilder(
-                (Map) scannedResourceClassesWithBuilder);
+                scannedResourceClassesWithBuilder);
         deployment.setAsyncJobServiceEnabled(false);
         deployment.setAddCharset(true);
         ArrayList<String> providerClasses;
-        providerClasses = (ArrayList<String>) new ArrayList<String>(
+        providerClasses = new ArrayList<String>(
                 35);
         providerClasses
                 .add(
@@ -192,50 +190,50 @@ public class ResteasyStandaloneBuildStep$staticInit345281060
                 .add(
                         "org.jboss.resteasy.plugins.providers.InputStreamProvider");
         deployment.setProviderClasses(
-                (List) providerClasses);
+                providerClasses);
         deployment.setInjectorFactoryClass(
                 "io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
         List resources;
-        resources = (List) new ArrayList();
+        resources = new ArrayList();
         deployment.setResources(
-                (List) resources);
+                resources);
         deployment.setAsyncJobServiceMaxWait(
-                (long) 300000);
+                300000L);
         List jndiComponentResources;
-        jndiComponentResources = (List) new ArrayList();
+        jndiComponentResources = new ArrayList();
         deployment.setJndiComponentResources(
-                (List) jndiComponentResources);
+                jndiComponentResources);
         Map mediaTypeMappings;
-        mediaTypeMappings = (Map) new HashMap();
+        mediaTypeMappings = new HashMap();
         deployment.setMediaTypeMappings(
-                (Map) mediaTypeMappings);
+                mediaTypeMappings);
         List unwrappedExceptions;
-        unwrappedExceptions = (List) new ArrayList();
+        unwrappedExceptions = new ArrayList();
         deployment.setUnwrappedExceptions(
-                (List) unwrappedExceptions);
+                unwrappedExceptions);
         List actualProviderClasses;
-        actualProviderClasses = (List) new ArrayList();
+        actualProviderClasses = new ArrayList();
         deployment.setActualProviderClasses(
-                (List) actualProviderClasses);
+                actualProviderClasses);
         List scannedProviderClasses;
-        scannedProviderClasses = (List) new ArrayList();
+        scannedProviderClasses = new ArrayList();
         deployment.setScannedProviderClasses(
-                (List) scannedProviderClasses);
+                scannedProviderClasses);
         List scannedJndiComponentResources;
-        scannedJndiComponentResources = (List) new ArrayList();
+        scannedJndiComponentResources = new ArrayList();
         deployment.setScannedJndiComponentResources(
-                (List) scannedJndiComponentResources);
+                scannedJndiComponentResources);
         deployment.setSecurityEnabled(false);
         TreeMap properties;
-        properties = (TreeMap) new TreeMap();
+        properties = new TreeMap();
         deployment.setProperties(
-                (Map) properties);
+                properties);
         List providers;
-        providers = (List) new ArrayList();
+        providers = new ArrayList();
         deployment.setProviders(
-                (List) providers);
+                providers);
         recorder.staticInit(
-                (ResteasyDeployment) deployment,
+                deployment,
                 "/");
     }
 

@@ -24,12 +24,12 @@ public class SecurityProcessor$gatherSecurityChecks364299317
         initRoles = new String[] {
                 "" };
         ctx.putValue("proxykey92",
-                recorder.rolesAllowed((String[]) initRoles));
+                recorder.rolesAllowed(initRoles));
         String[] interceptRoles;
         interceptRoles = new String[] {
                 "" };
         ctx.putValue("proxykey93",
-                recorder.rolesAllowed((String[]) interceptRoles));
+                recorder.rolesAllowed(interceptRoles));
         ctx.putValue("proxykey94", recorder.permitAll());
         ctx.putValue("proxykey95", recorder.permitAll());
         ctx.putValue("proxykey96", recorder.authenticated());
@@ -46,11 +46,11 @@ public class SecurityProcessor$gatherSecurityChecks364299317
         rolesAllowedInitCheck = (SecurityCheck) ctx
                 .getValue("proxykey92");
         recorder.addMethod(
-                (RuntimeValue) rolesAllowedInitBuilder,
+                rolesAllowedInitBuilder,
                 "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor",
                 "<init>",
                 rolesAllowedInitParams,
-                (SecurityCheck) rolesAllowedInitCheck);
+                rolesAllowedInitCheck);
         String[] rolesAllowedInterceptParams;
         rolesAllowedInterceptParams = new String[] {
                 "javax.interceptor.InvocationContext" };
@@ -60,11 +60,11 @@ public class SecurityProcessor$gatherSecurityChecks364299317
         rolesAllowedInterceptCheck = (SecurityCheck) ctx
                 .getValue("proxykey93");
         recorder.addMethod(
-                (RuntimeValue) rolesAllowedInterceptBuilder,
+                rolesAllowedInterceptBuilder,
                 "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor",
                 "intercept",
                 rolesAllowedInterceptParams,
-                (SecurityCheck) rolesAllowedInterceptCheck);
+                rolesAllowedInterceptCheck);
         String[] denyAllInitParams;
         denyAllInitParams = new String[] {
         };
@@ -74,11 +74,11 @@ public class SecurityProcessor$gatherSecurityChecks364299317
         denyAllInitCheck = (SecurityCheck) ctx
                 .getValue("proxykey98");
         recorder.addMethod(
-                (RuntimeValue) denyAllInitBuilder,
+                denyAllInitBuilder,
                 "io.quarkus.security.runtime.interceptor.DenyAllInterceptor",
                 "<init>",
                 denyAllInitParams,
-                (SecurityCheck) denyAllInitCheck);
+                denyAllInitCheck);
         String[] denyAllInterceptParams;
         denyAllInterceptParams = new String[] {
                 "javax.interceptor.InvocationContext" };
@@ -88,11 +88,11 @@ public class SecurityProcessor$gatherSecurityChecks364299317
         denyAllInterceptCheck = (SecurityCheck) ctx
                 .getValue("proxykey99");
         recorder.addMethod(
-                (RuntimeValue) denyAllInterceptBuilder,
+                denyAllInterceptBuilder,
                 "io.quarkus.security.runtime.interceptor.DenyAllInterceptor",
                 "intercept",
                 denyAllInterceptParams,
-                (SecurityCheck) denyAllInterceptCheck);
+                denyAllInterceptCheck);
         String[] authenticatedInitParams;
         authenticatedInitParams = new String[] {
         };
@@ -102,11 +102,11 @@ public class SecurityProcessor$gatherSecurityChecks364299317
         authenticatedInitCheck = (SecurityCheck) ctx
                 .getValue("proxykey96");
         recorder.addMethod(
-                (RuntimeValue) authenticatedInitBuilder,
+                authenticatedInitBuilder,
                 "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor",
                 "<init>",
                 authenticatedInitParams,
-                (SecurityCheck) authenticatedInitCheck);
+                authenticatedInitCheck);
         String[] authenticatedInterceptParams;
         authenticatedInterceptParams = new String[] {
                 "javax.interceptor.InvocationContext" };
@@ -116,11 +116,11 @@ public class SecurityProcessor$gatherSecurityChecks364299317
         authenticatedInterceptCheck = (SecurityCheck) ctx
                 .getValue("proxykey97");
         recorder.addMethod(
-                (RuntimeValue) authenticatedInterceptBuilder,
+                authenticatedInterceptBuilder,
                 "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor",
                 "intercept",
                 authenticatedInterceptParams,
-                (SecurityCheck) authenticatedInterceptCheck);
+                authenticatedInterceptCheck);
         String[] permitAllInitParams;
         permitAllInitParams = new String[] {
         };
@@ -130,11 +130,11 @@ public class SecurityProcessor$gatherSecurityChecks364299317
         permitAllInitCheck = (SecurityCheck) ctx
                 .getValue("proxykey94");
         recorder.addMethod(
-                (RuntimeValue) permitAllInitBuilder,
+                permitAllInitBuilder,
                 "io.quarkus.security.runtime.interceptor.PermitAllInterceptor",
                 "<init>",
                 permitAllInitParams,
-                (SecurityCheck) permitAllInitCheck);
+                permitAllInitCheck);
         String[] permitAllInterceptParams;
         permitAllInterceptParams = new String[] {
                 "javax.interceptor.InvocationContext" };
@@ -144,15 +144,15 @@ public class SecurityProcessor$gatherSecurityChecks364299317
         permitAllInterceptCheck = (SecurityCheck) ctx
                 .getValue("proxykey95");
         recorder.addMethod(
-                (RuntimeValue) permitAllInterceptBuilder,
+                permitAllInterceptBuilder,
                 "io.quarkus.security.runtime.interceptor.PermitAllInterceptor",
                 "intercept",
                 permitAllInterceptParams,
-                (SecurityCheck) permitAllInterceptCheck);
+                permitAllInterceptCheck);
         RuntimeValue builder;
         builder = (RuntimeValue) ctx.getValue("proxykey101");
         recorder.create(
-                (RuntimeValue) builder);
+                builder);
     }
 
     public Object[] $quarkus$createArray() {

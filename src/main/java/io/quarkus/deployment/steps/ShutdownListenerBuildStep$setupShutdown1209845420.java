@@ -24,12 +24,12 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420
 
     public void deploy_0(StartupContext ctx, Object[] params) {
         ShutdownConfig config;
-        config = (ShutdownConfig) Config.ShutdownConfig;
+        config = Config.ShutdownConfig;
         ShutdownRecorder recorder;
         recorder = new ShutdownRecorder(
-                (ShutdownConfig) config);
+                config);
         ArrayList<Object> listeners;
-        listeners = (ArrayList<Object>) new ArrayList<Object>(
+        listeners = new ArrayList<Object>(
                 2);
         ShutdownReadinessListener readinessListener;
         readinessListener = new ShutdownReadinessListener();

@@ -27,13 +27,13 @@ public class SmallRyeContextPropagationProcessor$build1300494616
         shutdownContext = (ShutdownContext) ctx
                 .getValue("io.quarkus.runtime.ShutdownContext");
         recorder.configureRuntime(
-                (ExecutorService) executorService,
-                (ShutdownContext) shutdownContext);
+                executorService,
+                shutdownContext);
         ExecutorService managedExecutorService;
         managedExecutorService = (ExecutorService) ctx.getValue("proxykey40");
         ctx.putValue("proxykey47",
                 recorder.initializeManagedExecutor(
-                        (ExecutorService) managedExecutorService));
+                        managedExecutorService));
     }
 
     public Object[] $quarkus$createArray() {
