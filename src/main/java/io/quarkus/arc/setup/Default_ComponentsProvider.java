@@ -165,20 +165,20 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("bf95b11b50e8ebfa6249399d0da133fd4dca1905", new io.quarkus.security.runtime.IdentityProviderManagerCreator_Bean());
         beans.put("51e8b832b6b9a8e7be86a90a2f49d25313be45d9", new io.quarkus.runtime.ApplicationConfig_51e8b832b6b9a8e7be86a90a2f49d25313be45d9_Synthetic_Bean());
         beans.put("b94b8cb3873ab2a4fbab8c920e9b4652337bb8ee", new io.smallrye.reactive.messaging.providers.impl.ConnectorFactories_Bean());
-        java.util.function.Supplier dependencySupplier_0 = (java.util.function.Supplier)beans.get("777be49f5563055569a690ceca758ae0746df06b");
-        beans.put("bb4e7432d425dd8dffde811f21811616fdff2b04", new org.kie.kogito.taskassigning.config.OidcClientLookup_Bean(dependencySupplier_0));
+        java.util.function.Supplier oidcClientsBean = (java.util.function.Supplier)beans.get("777be49f5563055569a690ceca758ae0746df06b");
+        beans.put("bb4e7432d425dd8dffde811f21811616fdff2b04", new org.kie.kogito.taskassigning.config.OidcClientLookup_Bean(oidcClientsBean));
         beans.put("95c75cc35d8f7066185a00c5635e8717de3eed69", new io.quarkus.security.spi.runtime.AuthorizationController_Bean());
         beans.put("7c31d5064e6d5db248fafa10f188ca6323f3f983", new io.vertx.core.Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean());
         beans.put("caf3f172e85075fd3a1f1cb884d3dc311da0636f", new io.quarkus.jackson.runtime.ObjectMapperProducer_Bean());
         beans.put("6e980d12296da10b0091be87bd6d39b111ac5923", new io.smallrye.config.inject.ConfigProducer_Bean());
         beans.put("619f1a67938013697be71768ea80881321fce599", new io.smallrye.reactive.messaging.providers.MediatorFactory_Bean());
-        java.util.function.Supplier dependencySupplier_1 = (java.util.function.Supplier)beans.get("b0da21e5aa45fad630deb36478662d547e457df9");
-        beans.put("bd849704b03fcf0e696d7ff10e3abc36943df6a8", new org.kie.kogito.taskassigning.service.messaging.ReactiveMessagingEventConsumer_Bean(dependencySupplier_1));
+        java.util.function.Supplier eventConsumerBean = (java.util.function.Supplier)beans.get("b0da21e5aa45fad630deb36478662d547e457df9");
+        beans.put("bd849704b03fcf0e696d7ff10e3abc36943df6a8", new org.kie.kogito.taskassigning.service.messaging.ReactiveMessagingEventConsumer_Bean(eventConsumerBean));
         beans.put("587ae16ccf7a4e266f90ce72baa43e92992efa14", new io.smallrye.reactive.messaging.providers.impl.InternalChannelRegistry_Bean());
         beans.put("e10e036ad6fc6aea9b628ab5772606a0bf2ad20e", new org.optaplanner.core.config.solver.SolverConfig_e10e036ad6fc6aea9b628ab5772606a0bf2ad20e_Synthetic_Bean());
         beans.put("03f059a857b4f5018de92d8bc1e3c835847e9409", new org.kie.kogito.taskassigning.service.processing.AttributesProcessorRegistry_Bean());
-        java.util.function.Supplier dependencySupplier_2 = (java.util.function.Supplier)beans.get("dd542fc371b450db86218dbab4715deba79e1990");
-        beans.put("12f7f2f5c7f8c90d254911777a0fe0e7fed0cddd", new org.kie.kogito.taskassigning.index.service.client.graphql.impl.mp.graphql.GraphQLServiceClientFactoryMP_Bean(dependencySupplier_2));
+        java.util.function.Supplier authenticationFilterFactoryBean = (java.util.function.Supplier)beans.get("dd542fc371b450db86218dbab4715deba79e1990");
+        beans.put("12f7f2f5c7f8c90d254911777a0fe0e7fed0cddd", new org.kie.kogito.taskassigning.index.service.client.graphql.impl.mp.graphql.GraphQLServiceClientFactoryMP_Bean(authenticationFilterFactoryBean));
         beans.put("cc742d6b763a56a9e46118557bb0c6eeb8a7a6ec", new io.smallrye.faulttolerance.RequestContextIntegration_Bean());
     }
 
@@ -188,8 +188,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      */
     private void addBeans2(Map beans) {
         beans.put("20900091da6d0f89ccaaf50c0c9fd794412ee0af", new QuarkusExistingCircuitBreakerNames_Bean());
-        Object oidcClientDependency = beans.get("bb4e7432d425dd8dffde811f21811616fdff2b04");
-        beans.put("03c7a5d3ceecd8eb6d9e82a48b4396cb4b5930e2", new OidcClientTokenManagerProvider_Bean(((Supplier) oidcClientDependency)));
+        Object oidcClientLookupBean = beans.get("bb4e7432d425dd8dffde811f21811616fdff2b04");
+        beans.put("03c7a5d3ceecd8eb6d9e82a48b4396cb4b5930e2", new OidcClientTokenManagerProvider_Bean(((Supplier) oidcClientLookupBean)));
         beans.put("e0477f1e73abe9ab2497e41b533e037705f6110f", new URL_e0477f1e73abe9ab2497e41b533e037705f6110f_Synthetic_Bean());
         beans.put("e54d440e0a3145495a24abc9b20557a1e26caafe", new OptaPlannerRuntimeConfig_e54d440e0a3145495a24abc9b20557a1e26caafe_Synthetic_Bean());
         beans.put("9260aa608251c44230eeb9b234f605844a7622bf", new CurrentVertxRequest_Bean());
@@ -207,24 +207,23 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("37649690a7c829cbe64bf9c20b28df60672899be", new IdentityProviderManagerCreator_ProducerMethod_ipm_91f102be1b2a781216db8a81e6ab4b9b1a84f03c_Bean(((Supplier) ipmDependency)));
         Object stringConfigProducer = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
         beans.put("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89", new ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean(((Supplier) stringConfigProducer)));
-        Object dataIndexDependency = beans.get("12f7f2f5c7f8c90d254911777a0fe0e7fed0cddd");
-        beans.put("8f336028f9cb27da56b2c6664334bc976a40e3bc", new DataIndexServiceClientFactoryImpl_Bean(((Supplier) dataIndexDependency)));
-        Object processServiceDependency = beans.get("dd542fc371b450db86218dbab4715deba79e1990");
-        beans.put("646dbc36bd166c221accfe5e193cdac0f1e3cad1", new ProcessServiceClientFactoryMP_Bean(((Supplier) processServiceDependency)));
-        Object mutinyProducerDependency = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        Object mutinyVertxDependency = beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-        beans.put("34fb3aad379eaf11b2702022450ef49495a58440", new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean(((Supplier) mutinyProducerDependency), ((Supplier) mutinyVertxDependency)));
+        Object graphQLServiceClientFactoryBean = beans.get("12f7f2f5c7f8c90d254911777a0fe0e7fed0cddd");
+        beans.put("8f336028f9cb27da56b2c6664334bc976a40e3bc", new DataIndexServiceClientFactoryImpl_Bean(((Supplier) graphQLServiceClientFactoryBean)));
+        Object authenticationFilterFactoryBean = beans.get("dd542fc371b450db86218dbab4715deba79e1990");
+        beans.put("646dbc36bd166c221accfe5e193cdac0f1e3cad1", new ProcessServiceClientFactoryMP_Bean(((Supplier) authenticationFilterFactoryBean)));
+        Object vertxProducerBean = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+        Object vertxBean = beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
+        beans.put("34fb3aad379eaf11b2702022450ef49495a58440", new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean(((Supplier) vertxProducerBean), ((Supplier) vertxBean)));
         Object identityProviderManagerBean = beans.get("37649690a7c829cbe64bf9c20b28df60672899be");
         beans.put("d464dbe1801605d19672b28af98d864be3ecec15", new HttpAuthenticator_Bean(((Supplier) identityProviderManagerBean)));
         Object configProducerForConfig = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
         beans.put("002b4005ce13ded6ce24478bf8071d6bd749af1f", new ConfigProducer_ProducerMethod_getConfig_9fecef4e8cd1a5ff8fb8fc25913306273898f369_Bean(((Supplier) configProducerForConfig)));
         Object asyncExecutorProviderBean = beans.get("ffa85ab8079835a2fe447ccf005055a8e9f115d2");
         beans.put("522d5a55f2aab44d9e2937c4fd7e53b49354becb", new ExecutorHolder_Bean(((Supplier) asyncExecutorProviderBean)));
-        Object healthCheckDependency = beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-        beans.put("3112ce9aca99565388835244469cf975bcc00e23", new QuarkusAsyncHealthCheckFactory_Bean(((Supplier) healthCheckDependency)));
-        Object objectMapperFirstDependency = beans.get("caf3f172e85075fd3a1f1cb884d3dc311da0636f");
-        Object objectMapperSecondDependency = beans.get("bba7b541ccee0483c33eeff92f05a304e275305c");
-        beans.put("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2", new ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbdd78addaab8a43fdb7ab3ae_Bean(((Supplier) objectMapperFirstDependency), ((Supplier) objectMapperSecondDependency)));
+        beans.put("3112ce9aca99565388835244469cf975bcc00e23", new QuarkusAsyncHealthCheckFactory_Bean(((Supplier) vertxBean)));
+        Object objectMapperProducerBean = beans.get("caf3f172e85075fd3a1f1cb884d3dc311da0636f");
+        Object jacksonBuildTimeConfigBean = beans.get("bba7b541ccee0483c33eeff92f05a304e275305c");
+        beans.put("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2", new ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbdd78addaab8a43fdb7ab3ae_Bean(((Supplier) objectMapperProducerBean), ((Supplier) jacksonBuildTimeConfigBean)));
         Object currentVertxRequestBean = beans.get("9260aa608251c44230eeb9b234f605844a7622bf");
         beans.put("829d4c411ba464dc4404d780931853771c3a2740", new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean(((Supplier) currentVertxRequestBean)));
         Object booleanConfigProducer = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
@@ -235,13 +234,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object executionHolderBean = beans.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
         beans.put("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d", new QuarkusWorkerPoolRegistry_Bean(((Supplier) executionHolderBean)));
         Object optaPlannerBeanProviderBean = beans.get("887ab33e1cba21ead8fc758be4adc340d8a834ff");
-        Object solverFactoryDependency = beans.get("e10e036ad6fc6aea9b628ab5772606a0bf2ad20e");
+        Object solverConfigBean = beans.get("e10e036ad6fc6aea9b628ab5772606a0bf2ad20e");
         Object optaPlannerRuntimeConfigBean = beans.get("e54d440e0a3145495a24abc9b20557a1e26caafe");
-        beans.put("0867c71aaaa2f1fbea77debc5f4df458c30b4633", new DefaultOptaPlannerBeanProvider_ProducerMethod_solverFactory_0b7f23015d253edbbe46501de32d0e76875e5fe6_Bean(((Supplier) optaPlannerBeanProviderBean), ((Supplier) solverFactoryDependency), ((Supplier) optaPlannerRuntimeConfigBean)));
+        beans.put("0867c71aaaa2f1fbea77debc5f4df458c30b4633", new DefaultOptaPlannerBeanProvider_ProducerMethod_solverFactory_0b7f23015d253edbbe46501de32d0e76875e5fe6_Bean(((Supplier) optaPlannerBeanProviderBean), ((Supplier) solverConfigBean), ((Supplier) optaPlannerRuntimeConfigBean)));
         Object optionalConfigProducer = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
         beans.put("063b45127b11d19c135288bd03ecc4e0b1d9694b", new ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2179c75c97fd458cb497ef0c9c8c9de_Bean(((Supplier) optionalConfigProducer)));
-        Object identityProviderManagerForAssociation = beans.get("37649690a7c829cbe64bf9c20b28df60672899be");
-        beans.put("aba1c02763d7b5960e5b4bb68a012c84567f5f56", new SecurityIdentityAssociation_Bean(((Supplier) identityProviderManagerForAssociation)));
+        beans.put("aba1c02763d7b5960e5b4bb68a012c84567f5f56", new SecurityIdentityAssociation_Bean(((Supplier) identityProviderManagerBean)));
     }
 
     private void addBeans3(Map beans) {
