@@ -31,8 +31,7 @@ public class OidcClient_4530df7b7db4d839937ea2db58f88e0026466ca8_Synthetic_Bean
     }
 
     public void destroy(OidcClient instance, CreationalContext creationalContext) {
-        Map params = this.params;
-        ((BeanDestroyer) new BeanDestroyer.CloseableDestroyer()).destroy(instance, creationalContext, params);
+        new BeanDestroyer.CloseableDestroyer().destroy(instance, creationalContext, params);
     }
 
     public void destroy(Object instance, CreationalContext creationalContext) {
@@ -46,7 +45,7 @@ public class OidcClient_4530df7b7db4d839937ea2db58f88e0026466ca8_Synthetic_Bean
             if (supplier != null) {
                 return (OidcClient) supplier.get();
             }
-            throw (Throwable) new CreationException(
+            throw new CreationException(
                     "Synthetic bean instance for io.quarkus.oidc.client.OidcClient not initialized yet: io_quarkus_oidc_client_OidcClient_97d170e1550eee4afc0af065b78cda302a97674c"
                             + "\n" + "\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT"
                             + "\n"

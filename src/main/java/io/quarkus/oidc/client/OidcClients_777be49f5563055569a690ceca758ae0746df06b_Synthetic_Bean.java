@@ -31,8 +31,7 @@ public class OidcClients_777be49f5563055569a690ceca758ae0746df06b_Synthetic_Bean
     }
 
     public void destroy(OidcClients instance, CreationalContext creationalContext) {
-        Map params = this.params;
-        ((BeanDestroyer) new BeanDestroyer.CloseableDestroyer()).destroy(instance, creationalContext, params);
+        new BeanDestroyer.CloseableDestroyer().destroy(instance, creationalContext, params);
     }
 
     public void destroy(Object instance, CreationalContext creationalContext) {
@@ -46,7 +45,7 @@ public class OidcClients_777be49f5563055569a690ceca758ae0746df06b_Synthetic_Bean
             if (supplier != null) {
                 return (OidcClients) supplier.get();
             }
-            throw (Throwable) new CreationException(
+            throw new CreationException(
                     "Synthetic bean instance for io.quarkus.oidc.client.OidcClients not initialized yet: io_quarkus_oidc_client_OidcClients_97d170e1550eee4afc0af065b78cda302a97674c"
                             + "\n" + "\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT"
                             + "\n"

@@ -10,8 +10,6 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Member;
-import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -40,11 +38,11 @@ public class TokensProducer_Bean implements InjectableBean, Supplier {
             TokensProducer instance = new TokensProducer();
             try {
                 InjectableReferenceProvider provider1 = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
-                Object value = provider1.get(CreationalContextImpl.child((InjectableReferenceProvider) provider1,
+                Object value = provider1.get(CreationalContextImpl.child(provider1,
                         creationalContext));
                 ((AbstractTokensProducer) instance).earlyTokenAcquisition = (Boolean) value;
             } catch (RuntimeException e) {
-                throw (Throwable) new RuntimeException(
+                throw new RuntimeException(
                         "Error injecting boolean io.quarkus.oidc.client.runtime.AbstractTokensProducer.earlyTokenAcquisition", e);
             }
 
@@ -104,10 +102,8 @@ public class TokensProducer_Bean implements InjectableBean, Supplier {
             annotations.add(configLiteral);
             Field field = Reflections.findField(AbstractTokensProducer.class, "earlyTokenAcquisition");
             Class returnType = Boolean.TYPE;
-            Set set = qualifiers;
-            Set set2 = annotations;
-            CurrentInjectionPointProvider injectProvider = new CurrentInjectionPointProvider((InjectableBean) this,
-                    injectProviderSupplier1, (Type) returnType, set, set2, (Member) field,
+            CurrentInjectionPointProvider injectProvider = new CurrentInjectionPointProvider(this,
+                    injectProviderSupplier1, returnType, qualifiers, annotations, field,
                     -1);
             this.injectProviderSupplier1 = new FixedValueSupplier(injectProvider);
             Object[] typeClasses = new Object[3];

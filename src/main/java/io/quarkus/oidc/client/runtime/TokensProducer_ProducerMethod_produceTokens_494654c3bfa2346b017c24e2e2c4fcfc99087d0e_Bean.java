@@ -49,7 +49,7 @@ public class TokensProducer_ProducerMethod_produceTokens_494654c3bfa2346b017c24e
             if (instance != null) {
                 return instance;
             }
-            throw (Throwable) new IllegalProductException(
+            throw new IllegalProductException(
                     "Normal scoped producer method may not return null: io.quarkus.oidc.client.runtime.TokensProducer.produceTokens()");
         } catch (Throwable e) {
             throw rethrow(e);

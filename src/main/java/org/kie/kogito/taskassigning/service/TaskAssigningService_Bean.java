@@ -91,7 +91,7 @@ public class TaskAssigningService_Bean implements InjectableBean, Supplier {
     }
 
     public Object get() {
-        return (Object)this;
+        return this;
     }
 
     public TaskAssigningService create(CreationalContext creationalContext) {
