@@ -72,11 +72,8 @@ public class FaultToleranceInterceptor_Bean implements InjectableInterceptor, Su
             this.injectProviderSupplier7 = injectProviderSupplier7;
             this.injectProviderSupplier8 = injectProviderSupplier8;
             this.injectProviderSupplier9 = injectProviderSupplier9;
-            Set set1 = new HashSet();
-            Set set2 = set1;
-            Any.Literal literal1 = Any.Literal.INSTANCE;
-            set2.add(literal1);
-            Set set3 = (Set) set1;
+            Set qualifiers = new HashSet();
+            qualifiers.add(Any.Literal.INSTANCE);
             Type[] typeArray1 = new Type[1];
             Type[] typeArray2 = new Type[1];
             Type aClass1 = Class.forName("java.lang.Object", false, Thread.currentThread().getContextClassLoader());
@@ -89,54 +86,30 @@ public class FaultToleranceInterceptor_Bean implements InjectableInterceptor, Su
             Type aParameterizedType2 = new ParameterizedTypeImpl(
                     Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()),
                     typeArray1);
-            Set set4 = new HashSet();
-            Any_Shared_AnnotationLiteral any_shared_annotationLiteral1 = new Any_Shared_AnnotationLiteral();
-            set4.add(any_shared_annotationLiteral1);
-            Set set5 = (Set) set4;
-            Class[] classArray1 = new Class[10];
-            Class class1 = Bean.class;
-            Class[] classArray2 = classArray1;
-            classArray2[0] = class1;
-            Class class2 = FaultToleranceOperationProvider.class;
-            Class[] classArray3 = classArray2;
-            classArray3[1] = class2;
-            Class class3 = StrategyCache.class;
-            Class[] classArray4 = classArray3;
-            classArray4[2] = class3;
-            Class class4 = FallbackHandlerProvider.class;
-            Class[] classArray5 = classArray4;
-            classArray5[3] = class4;
-            Class class5 = MetricsProvider.class;
-            Class[] classArray6 = classArray5;
-            classArray6[4] = class5;
-            Class class6 = ExecutorHolder.class;
-            Class[] classArray7 = classArray6;
-            classArray7[5] = class6;
-            Class class7 = RequestContextIntegration.class;
-            Class[] classArray8 = classArray7;
-            classArray8[6] = class7;
-            Class class8 = CircuitBreakerMaintenanceImpl.class;
-            Class[] classArray9 = classArray8;
-            classArray9[7] = class8;
-            Class class9 = SpecCompatibility.class;
-            Class[] classArray10 = classArray9;
-            classArray10[8] = class9;
-            Class class10 = Instance.class;
-            Class[] classArray11 = classArray10;
-            classArray11[9] = class10;
-            Constructor constructor1 = Reflections.findConstructor(FaultToleranceInterceptor.class, classArray11);
-            InstanceProvider instanceProvider1 = new InstanceProvider(aParameterizedType2, set3, this, set5, constructor1,
+            Set annotations = new HashSet();
+            annotations.add(new Any_Shared_AnnotationLiteral());
+            Class[] parameterTypes = new Class[10];
+            parameterTypes[0] = Bean.class;
+            parameterTypes[1] = FaultToleranceOperationProvider.class;
+            parameterTypes[2] = StrategyCache.class;
+            parameterTypes[3] = FallbackHandlerProvider.class;
+            parameterTypes[4] = MetricsProvider.class;
+            parameterTypes[5] = ExecutorHolder.class;
+            parameterTypes[6] = RequestContextIntegration.class;
+            parameterTypes[7] = CircuitBreakerMaintenanceImpl.class;
+            parameterTypes[8] = SpecCompatibility.class;
+            parameterTypes[9] = Instance.class;
+            Constructor constructor1 = Reflections.findConstructor(FaultToleranceInterceptor.class, parameterTypes);
+            InstanceProvider instanceProvider1 = new InstanceProvider(aParameterizedType2, qualifiers, this, annotations, constructor1,
                     9);
             this.injectProviderSupplier10 = new FixedValueSupplier(instanceProvider1);
             Object[] objectArray1 = new Object[1];
             Class class11 = Class.forName("io.smallrye.faulttolerance.FaultToleranceInterceptor", false, cl);
             objectArray1[0] = class11;
             this.types = Sets.of(objectArray1);
-            Set set6 = new HashSet();
-            Set set7 = set6;
-            FaultToleranceBinding_Shared_AnnotationLiteral faultToleranceBinding_shared_annotationLiteral1 = new FaultToleranceBinding_Shared_AnnotationLiteral();
-            set7.add(faultToleranceBinding_shared_annotationLiteral1);
-            this.bindings = (Set) set6;
+            Set bindings = new HashSet();
+            bindings.add(new FaultToleranceBinding_Shared_AnnotationLiteral());
+            this.bindings = bindings;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

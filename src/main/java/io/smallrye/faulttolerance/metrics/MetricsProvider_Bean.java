@@ -34,24 +34,23 @@ public class MetricsProvider_Bean implements InjectableBean, Supplier {
     public MetricsProvider_Bean(Supplier injectProviderSupplier1,
             Supplier injectProviderSupplier2) {
         try {
-            Set set;
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            set = new HashSet();
-            ((Set) set).add(new ConfigProperty_Shared_AnnotationLiteral("true",
+            Set metricsEnabledQualifiers = new HashSet();
+            metricsEnabledQualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("true",
                     "MP_Fault_Tolerance_Metrics_Enabled"));
-            HashSet annotations = new HashSet();
-            ((Set) annotations).add(InjectLiteral.INSTANCE);
-            ((Set) annotations).add(new ConfigProperty_Shared_AnnotationLiteral("true",
+            HashSet metricsEnabledAnnotations = new HashSet();
+            metricsEnabledAnnotations.add(InjectLiteral.INSTANCE);
+            metricsEnabledAnnotations.add(new ConfigProperty_Shared_AnnotationLiteral("true",
                     "MP_Fault_Tolerance_Metrics_Enabled"));
             CurrentInjectionPointProvider metricsEnabledProvider = new CurrentInjectionPointProvider<java.lang.Boolean>(this,
-                    injectProviderSupplier1, Boolean.TYPE, set, annotations,
+                    injectProviderSupplier1, Boolean.TYPE, metricsEnabledQualifiers, metricsEnabledAnnotations,
                     Reflections.findField(MetricsProvider.class,
                             "metricsEnabled"),
                     -1);
             this.metricsEnabled_Supplier = new FixedValueSupplier<CurrentInjectionPointProvider>(
                     metricsEnabledProvider);
             HashSet registryQualifiers = new HashSet();
-            ((Set) registryQualifiers).add(new RegistryType_Shared_AnnotationLiteral(MetricRegistry.Type.BASE));
+            registryQualifiers.add(new RegistryType_Shared_AnnotationLiteral(MetricRegistry.Type.BASE));
             Type[] typeArguments = new Type[1];
             typeArguments[0] = Class.forName("org.eclipse.microprofile.metrics.MetricRegistry", false,
                     Thread.currentThread().getContextClassLoader());
@@ -59,10 +58,10 @@ public class MetricsProvider_Bean implements InjectableBean, Supplier {
                     Class.forName("javax.inject.Provider", false,
                             Thread.currentThread().getContextClassLoader()),
                     typeArguments);
-            set = new HashSet();
-            ((Set) set).add(InjectLiteral.INSTANCE);
-            ((Set) set).add(new RegistryType_Shared_AnnotationLiteral(MetricRegistry.Type.BASE));
-            InstanceProvider registryProvider = new InstanceProvider<javax.inject.Provider>(providerType, registryQualifiers, this, set,
+            Set registryAnnotations = new HashSet();
+            registryAnnotations.add(InjectLiteral.INSTANCE);
+            registryAnnotations.add(new RegistryType_Shared_AnnotationLiteral(MetricRegistry.Type.BASE));
+            InstanceProvider registryProvider = new InstanceProvider<javax.inject.Provider>(providerType, registryQualifiers, this, registryAnnotations,
                     Reflections.findField(MetricsProvider.class, "registry"), -1);
             this.registry_Supplier = new FixedValueSupplier<InstanceProvider>(registryProvider);
             this.specCompatibility_Supplier = injectProviderSupplier2;
