@@ -11,7 +11,6 @@ import io.quarkus.arc.impl.Sets;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
@@ -50,90 +49,47 @@ public class DefaultUserAttributesProcessor_Bean implements InjectableBean, Supp
     public DefaultUserAttributesProcessor_Bean(Supplier affinitiesSupplier, Supplier enabledSupplier, Supplier prioritySupplier, Supplier skillsSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Set<Annotation> qualifiers0 = new HashSet();
-            ConfigProperty_Shared_AnnotationLiteral ea_ConfigProperty0 = new ConfigProperty_Shared_AnnotationLiteral
-                    ("affinities",
-                            "kogito.task-assigning.default-user-attributes-processor.affinities");
-            qualifiers0.add(ea_ConfigProperty0);
-            Set<Annotation> injectQualifiers1 = new HashSet();
-            InjectLiteral ea_Inject1 = InjectLiteral.INSTANCE;
-            injectQualifiers1.add(ea_Inject1);
-            ConfigProperty_Shared_AnnotationLiteral ea_ConfigProperty2 = new ConfigProperty_Shared_AnnotationLiteral
-                    ("affinities",
-                            "kogito.task-assigning.default-user-attributes-processor.affinities");
-            injectQualifiers1.add(ea_ConfigProperty2);
-            Field field2 = Reflections.findField(DefaultUserAttributesProcessor.class, "affinitiesAttribute");
-            Class<?> cls3 = Class.forName("java.lang.String", false, cl);
-            CurrentInjectionPointProvider provider4 = new CurrentInjectionPointProvider
-                    (this, affinitiesSupplier, cls3, qualifiers0, injectQualifiers1, field2, -1);
-            this.affinitiesSupplier = new FixedValueSupplier(provider4);
-            Set<Annotation> qualifiers5 = new HashSet();
-            ConfigProperty_Shared_AnnotationLiteral ea_ConfigProperty7 = new ConfigProperty_Shared_AnnotationLiteral
-                    ("true",
-                            "kogito.task-assigning.default-user-attributes-processor.enabled");
-            qualifiers5.add(ea_ConfigProperty7);
-            Set<Annotation> injectQualifiers6 = new HashSet();
-            InjectLiteral ea_Inject6 = InjectLiteral.INSTANCE;
-            injectQualifiers6.add(ea_Inject6);
-            ConfigProperty_Shared_AnnotationLiteral ea_ConfigProperty8 = new ConfigProperty_Shared_AnnotationLiteral
-                    ("true",
-                            "kogito.task-assigning.default-user-attributes-processor.enabled");
-            injectQualifiers6.add(ea_ConfigProperty8);
-            Field field7 = Reflections.findField(DefaultUserAttributesProcessor.class, "enabled");
-            Class<?> cls9 = boolean.class;
-            CurrentInjectionPointProvider provider9 = new CurrentInjectionPointProvider
-                    (this, enabledSupplier, cls9, qualifiers5, injectQualifiers6, field7, -1);
-            this.enabledSupplier = new FixedValueSupplier(provider9);
-            Set<Annotation> qualifiers10 = new HashSet();
-            ConfigProperty_Shared_AnnotationLiteral ea_ConfigProperty12 = new ConfigProperty_Shared_AnnotationLiteral
-                    ("0",
-                            "kogito.task-assigning.default-user-attributes-processor.priority");
-            qualifiers10.add(ea_ConfigProperty12);
-            Set<Annotation> injectQualifiers11 = new HashSet();
-            InjectLiteral ea_Inject11 = InjectLiteral.INSTANCE;
-            injectQualifiers11.add(ea_Inject11);
-            ConfigProperty_Shared_AnnotationLiteral ea_ConfigProperty13 = new ConfigProperty_Shared_AnnotationLiteral
-                    ("0",
-                            "kogito.task-assigning.default-user-attributes-processor.priority");
-            injectQualifiers11.add(ea_ConfigProperty13);
-            Field field12 = Reflections.findField(DefaultUserAttributesProcessor.class, "priority");
-            Class<?> cls14 = int.class;
-            CurrentInjectionPointProvider provider14 = new CurrentInjectionPointProvider
-                    (this, prioritySupplier, cls14, qualifiers10, injectQualifiers11, field12, -1);
-            this.prioritySupplier = new FixedValueSupplier(provider14);
-            Set<Annotation> qualifiers15 = new HashSet();
-            ConfigProperty_Shared_AnnotationLiteral ea_ConfigProperty17 = new ConfigProperty_Shared_AnnotationLiteral
-                    ("skills",
-                            "kogito.task-assigning.default-user-attributes-processor.skills");
-            qualifiers15.add(ea_ConfigProperty17);
-            Set<Annotation> injectQualifiers16 = new HashSet();
-            InjectLiteral ea_Inject16 = InjectLiteral.INSTANCE;
-            injectQualifiers16.add(ea_Inject16);
-            ConfigProperty_Shared_AnnotationLiteral ea_ConfigProperty18 = new ConfigProperty_Shared_AnnotationLiteral
-                    ("skills",
-                            "kogito.task-assigning.default-user-attributes-processor.skills");
-            injectQualifiers16.add(ea_ConfigProperty18);
-            Field field17 = Reflections.findField(DefaultUserAttributesProcessor.class, "skillsAttribute");
-            Class<?> cls19 = Class.forName("java.lang.String", false, cl);
-            CurrentInjectionPointProvider provider19 = new CurrentInjectionPointProvider
-                    (this, skillsSupplier, cls19, qualifiers15, injectQualifiers16, field17, -1);
-            this.skillsSupplier = new FixedValueSupplier(provider19);
-            Set<Type> types20 = new HashSet();
-            ParameterizedType ea_ParameterizedType0 = new ParameterizedTypeImpl
-                    (Class.forName("org.kie.kogito.taskassigning.model.processing.AttributesProcessor", false, cl),
-                            new Type[]{Class.forName("org.kie.kogito.taskassigning.user.service.User", false, cl)});
-            types20.add(ea_ParameterizedType0);
-            Class<?> cls20 = Class.forName("org.kie.kogito.taskassigning.service.processing.DefaultUserAttributesProcessor", false, cl);
-            types20.add(cls20);
-            ParameterizedType ea_ParameterizedType21 = new ParameterizedTypeImpl
-                    (Class.forName("org.kie.kogito.taskassigning.service.processing.AbstractDefaultAttributesProcessor", false, cl),
-                            new Type[]{Class.forName("org.kie.kogito.taskassigning.user.service.User", false, cl)});
-            types20.add(ea_ParameterizedType21);
-            Class<?> cls22 = Class.forName("org.kie.kogito.taskassigning.model.processing.UserAttributesProcessor", false, cl);
-            types20.add(cls22);
-            Class<?> cls23 = Class.forName("java.lang.Object", false, cl);
-            types20.add(cls23);
-            this.types = Sets.of(types20.toArray());
+            Set<Annotation> affinitiesQualifiers = new HashSet();
+            affinitiesQualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("affinities", "kogito.task-assigning.default-user-attributes-processor.affinities"));
+            Set<Annotation> affinitiesAnnotations = new HashSet();
+            affinitiesAnnotations.add(InjectLiteral.INSTANCE);
+            affinitiesAnnotations.add(new ConfigProperty_Shared_AnnotationLiteral("affinities", "kogito.task-assigning.default-user-attributes-processor.affinities"));
+            Field affinitiesField = Reflections.findField(DefaultUserAttributesProcessor.class, "affinitiesAttribute");
+            this.affinitiesSupplier = new FixedValueSupplier(new CurrentInjectionPointProvider(this, affinitiesSupplier, Class.forName("java.lang.String", false, cl),
+                    affinitiesQualifiers, affinitiesAnnotations, affinitiesField, -1));
+            Set<Annotation> enabledQualifiers = new HashSet();
+            enabledQualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("true", "kogito.task-assigning.default-user-attributes-processor.enabled"));
+            Set<Annotation> enabledAnnotations = new HashSet();
+            enabledAnnotations.add(InjectLiteral.INSTANCE);
+            enabledAnnotations.add(new ConfigProperty_Shared_AnnotationLiteral("true", "kogito.task-assigning.default-user-attributes-processor.enabled"));
+            Field enabledField = Reflections.findField(DefaultUserAttributesProcessor.class, "enabled");
+            this.enabledSupplier = new FixedValueSupplier(new CurrentInjectionPointProvider(this, enabledSupplier, boolean.class,
+                    enabledQualifiers, enabledAnnotations, enabledField, -1));
+            Set<Annotation> priorityQualifiers = new HashSet();
+            priorityQualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("0", "kogito.task-assigning.default-user-attributes-processor.priority"));
+            Set<Annotation> priorityAnnotations = new HashSet();
+            priorityAnnotations.add(InjectLiteral.INSTANCE);
+            priorityAnnotations.add(new ConfigProperty_Shared_AnnotationLiteral("0", "kogito.task-assigning.default-user-attributes-processor.priority"));
+            Field priorityField = Reflections.findField(DefaultUserAttributesProcessor.class, "priority");
+            this.prioritySupplier = new FixedValueSupplier(new CurrentInjectionPointProvider(this, prioritySupplier, int.class,
+                    priorityQualifiers, priorityAnnotations, priorityField, -1));
+            Set<Annotation> skillsQualifiers = new HashSet();
+            skillsQualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("skills", "kogito.task-assigning.default-user-attributes-processor.skills"));
+            Set<Annotation> skillsAnnotations = new HashSet();
+            skillsAnnotations.add(InjectLiteral.INSTANCE);
+            skillsAnnotations.add(new ConfigProperty_Shared_AnnotationLiteral("skills", "kogito.task-assigning.default-user-attributes-processor.skills"));
+            Field skillsField = Reflections.findField(DefaultUserAttributesProcessor.class, "skillsAttribute");
+            this.skillsSupplier = new FixedValueSupplier(new CurrentInjectionPointProvider(this, skillsSupplier, Class.forName("java.lang.String", false, cl),
+                    skillsQualifiers, skillsAnnotations, skillsField, -1));
+            Set<Type> types = new HashSet();
+            types.add(new ParameterizedTypeImpl(Class.forName("org.kie.kogito.taskassigning.model.processing.AttributesProcessor", false, cl),
+                    new Type[]{Class.forName("org.kie.kogito.taskassigning.user.service.User", false, cl)}));
+            types.add(Class.forName("org.kie.kogito.taskassigning.service.processing.DefaultUserAttributesProcessor", false, cl));
+            types.add(new ParameterizedTypeImpl(Class.forName("org.kie.kogito.taskassigning.service.processing.AbstractDefaultAttributesProcessor", false, cl),
+                    new Type[]{Class.forName("org.kie.kogito.taskassigning.user.service.User", false, cl)}));
+            types.add(Class.forName("org.kie.kogito.taskassigning.model.processing.UserAttributesProcessor", false, cl));
+            types.add(Class.forName("java.lang.Object", false, cl));
+            this.types = Sets.of(types.toArray());
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
