@@ -28,14 +28,13 @@ public class UserServiceConnectorDelegate_Subclass extends UserServiceConnectorD
 
     private final InterceptedMethodMetadata interceptedMethodMetadata;
 
-    public UserServiceConnectorDelegate_Subclass(UserServiceConnector userServiceConnector, CreationalContext creationalContext, InjectableInterceptor faultToleranceInterceptor_Bean) {
+    public UserServiceConnectorDelegate_Subclass(UserServiceConnector userServiceConnector, CreationalContext creationalContext, InjectableInterceptor faultToleranceInterceptor) {
         super(userServiceConnector);
         CreationalContextImpl ctx = CreationalContextImpl.child(creationalContext);
-        List chain = Collections.singletonList(InterceptorInvocation.aroundInvoke(faultToleranceInterceptor_Bean, faultToleranceInterceptor_Bean.get(ctx)));
-        Method staticMethod = Reflections.findMethod(UserServiceConnectorDelegate.class, "findUser", new Class<?>[] { String.class });
-        InterceptedMethodMetadata m1 = new InterceptedMethodMetadata(chain, staticMethod, Collections.singleton(new Retry_Shared_AnnotationLiteral(AnnotationLiterals.EMPTY_CLASS_ARRAY, 1000L, ChronoUnit.MILLIS, ChronoUnit.MILLIS, 200L, ChronoUnit.MILLIS, 180000L,
+        List chain = Collections.singletonList(InterceptorInvocation.aroundInvoke(faultToleranceInterceptor, faultToleranceInterceptor.get(ctx)));
+        Method method = Reflections.findMethod(UserServiceConnectorDelegate.class, "findUser", new Class<?>[] { String.class });
+        interceptedMethodMetadata = new InterceptedMethodMetadata(chain, method, Collections.singleton(new Retry_Shared_AnnotationLiteral(AnnotationLiterals.EMPTY_CLASS_ARRAY, 1000L, ChronoUnit.MILLIS, ChronoUnit.MILLIS, 200L, ChronoUnit.MILLIS, 180000L,
                 10, Retry_Shared_AnnotationLiteral.retryOn_default_value)));
-        interceptedMethodMetadata = m1;
         this.constructed = true;
     }
 
