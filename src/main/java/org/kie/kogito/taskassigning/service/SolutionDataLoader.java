@@ -21,7 +21,7 @@ import org.kie.kogito.taskassigning.user.service.UserServiceConnector;
 @ApplicationScoped
 public class SolutionDataLoader {
 
-    public static final List<String> OPEN_STATES = List.of("Ready", "Reserved");
+    public static final List<String> OPEN_STATES = List.of(SolutionChanges.READY, SolutionChanges.RESERVED);
 
     private TaskServiceConnector taskServiceConnector;
     private UserServiceConnector userServiceConnector;
