@@ -16,8 +16,8 @@ public class UserServiceConnectorDelegate {
     }
 
     @Inject
-    public UserServiceConnectorDelegate(UserServiceConnector userServiceConnectorLocator) {
-        this.userServiceConnector = userServiceConnectorLocator;
+    public UserServiceConnectorDelegate(UserServiceConnector userServiceConnector) {
+        this.userServiceConnector = userServiceConnector;
     }
     
     @Retry(maxRetries = 10, delay = 1000)
