@@ -26,21 +26,14 @@ public class ResteasyStandaloneBuildStep$boot1866225954
     }
 
     public void deploy_0(StartupContext ctx, Object[] params) {
-        ResteasyVertxConfig vertxConfig;
-        vertxConfig = new ResteasyVertxConfig();
+        ResteasyVertxConfig vertxConfig = new ResteasyVertxConfig();
         vertxConfig.responseBufferSize = 8191;
-        HttpConfiguration httpConfiguration;
-        httpConfiguration = Config.HttpConfiguration_2;
-        RuntimeValue httpConfigurationValue;
-        httpConfigurationValue = new RuntimeValue(httpConfiguration);
-        ResteasyStandaloneRecorder recorder;
-        recorder = new ResteasyStandaloneRecorder(httpConfigurationValue);
-        Supplier vertx;
-        vertx = (Supplier) ctx.getValue("proxykey45");
-        Executor executor;
-        executor = (Executor) ctx.getValue("proxykey40");
-        Handler handler;
-        handler = recorder
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(httpConfigurationValue);
+        Supplier vertx = (Supplier) ctx.getValue("proxykey45");
+        Executor executor = (Executor) ctx.getValue("proxykey40");
+        Handler handler = recorder
                 .vertxRequestHandler(
                         vertx,
                         executor,

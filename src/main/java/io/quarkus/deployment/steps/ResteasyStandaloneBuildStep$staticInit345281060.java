@@ -25,46 +25,35 @@ public class ResteasyStandaloneBuildStep$staticInit345281060
     }
 
     public void deploy_0(StartupContext ctx, Object[] params) {
-        RuntimeValue runtimeValue;
-        runtimeValue = new RuntimeValue();
-        ResteasyStandaloneRecorder recorder;
-        recorder = new ResteasyStandaloneRecorder(runtimeValue);
-        QuarkusResteasyDeployment deployment;
-        deployment = new QuarkusResteasyDeployment();
-        Map languageExtensions;
-        languageExtensions = new HashMap();
+        RuntimeValue runtimeValue = new RuntimeValue();
+        ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(runtimeValue);
+        QuarkusResteasyDeployment deployment = new QuarkusResteasyDeployment();
+        Map languageExtensions = new HashMap();
         deployment.setLanguageExtensions(
                 languageExtensions);
-        List resourceClasses;
-        resourceClasses = new ArrayList();
+        List resourceClasses = new ArrayList();
         deployment.setResourceClasses(
                 resourceClasses);
-        Map constructedDefaultContextObjects;
-        constructedDefaultContextObjects = new HashMap();
+        Map constructedDefaultContextObjects = new HashMap();
         deployment.setConstructedDefaultContextObjects(
                 constructedDefaultContextObjects);
         deployment.setWiderRequestMatching(false);
-        Map defaultContextObjects;
-        defaultContextObjects = new HashMap();
+        Map defaultContextObjects = new HashMap();
         deployment.setDefaultContextObjects(
                 defaultContextObjects);
         deployment.setDeploymentSensitiveFactoryEnabled(false);
         deployment.setRegisterBuiltin(false);
-        List resourceFactories;
-        resourceFactories = new ArrayList();
+        List resourceFactories = new ArrayList();
         deployment.setResourceFactories(
                 resourceFactories);
         deployment.setUseContainerFormParams(false);
-        List actualResourceClasses;
-        actualResourceClasses = new ArrayList();
+        List actualResourceClasses = new ArrayList();
         deployment.setActualResourceClasses(
                 actualResourceClasses);
-        List jndiResources;
-        jndiResources = new ArrayList();
+        List jndiResources = new ArrayList();
         deployment.setJndiResources(
                 jndiResources);
-        ArrayList scannedResourceClasses;
-        scannedResourceClasses = new ArrayList(
+        ArrayList scannedResourceClasses = new ArrayList(
                 1);
         scannedResourceClasses
                 .add(
@@ -75,14 +64,12 @@ public class ResteasyStandaloneBuildStep$staticInit345281060
         deployment.setAsyncJobServiceThreadPoolSize(100);
         deployment.setAsyncJobServiceBasePath(
                 "/asynch/jobs");
-        Map scannedResourceClassesWithBuilder;
-        scannedResourceClassesWithBuilder = new HashMap();
+        Map scannedResourceClassesWithBuilder = new HashMap();
         deployment.setScannedResourceClassesWithBuilder(
                 scannedResourceClassesWithBuilder);
         deployment.setAsyncJobServiceEnabled(false);
         deployment.setAddCharset(true);
-        ArrayList<String> providerClasses;
-        providerClasses = new ArrayList<String>(
+        ArrayList<String> providerClasses = new ArrayList<String>(
                 35);
         providerClasses
                 .add(
@@ -193,43 +180,34 @@ public class ResteasyStandaloneBuildStep$staticInit345281060
                 providerClasses);
         deployment.setInjectorFactoryClass(
                 "io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
-        List resources;
-        resources = new ArrayList();
+        List resources = new ArrayList();
         deployment.setResources(
                 resources);
         deployment.setAsyncJobServiceMaxWait(
                 300000L);
-        List jndiComponentResources;
-        jndiComponentResources = new ArrayList();
+        List jndiComponentResources = new ArrayList();
         deployment.setJndiComponentResources(
                 jndiComponentResources);
-        Map mediaTypeMappings;
-        mediaTypeMappings = new HashMap();
+        Map mediaTypeMappings = new HashMap();
         deployment.setMediaTypeMappings(
                 mediaTypeMappings);
-        List unwrappedExceptions;
-        unwrappedExceptions = new ArrayList();
+        List unwrappedExceptions = new ArrayList();
         deployment.setUnwrappedExceptions(
                 unwrappedExceptions);
-        List actualProviderClasses;
-        actualProviderClasses = new ArrayList();
+        List actualProviderClasses = new ArrayList();
         deployment.setActualProviderClasses(
                 actualProviderClasses);
-        List scannedProviderClasses;
-        scannedProviderClasses = new ArrayList();
+        List scannedProviderClasses = new ArrayList();
         deployment.setScannedProviderClasses(
                 scannedProviderClasses);
-        List scannedJndiComponentResources;
-        scannedJndiComponentResources = new ArrayList();
+        List scannedJndiComponentResources = new ArrayList();
         deployment.setScannedJndiComponentResources(
                 scannedJndiComponentResources);
         deployment.setSecurityEnabled(false);
-        TreeMap properties;
-        properties = new TreeMap();
+        TreeMap properties = new TreeMap();
         deployment.setProperties(
                 properties);
-        List providers;
-        providers = new ArrayList();
+        List providers = new ArrayList();
         deployment.setProviders(
                 providers);
         recorder.staticInit(

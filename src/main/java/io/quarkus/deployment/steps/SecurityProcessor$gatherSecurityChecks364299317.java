@@ -20,13 +20,11 @@ public class SecurityProcessor$gatherSecurityChecks364299317
 
     public void deploy_0(StartupContext ctx, Object[] params) {
         SecurityCheckRecorder recorder = new SecurityCheckRecorder();
-        String[] initRoles;
-        initRoles = new String[] {
+        String[] initRoles = new String[] {
                 "" };
         ctx.putValue("proxykey92",
                 recorder.rolesAllowed(initRoles));
-        String[] interceptRoles;
-        interceptRoles = new String[] {
+        String[] interceptRoles = new String[] {
                 "" };
         ctx.putValue("proxykey93",
                 recorder.rolesAllowed(interceptRoles));
@@ -37,13 +35,10 @@ public class SecurityProcessor$gatherSecurityChecks364299317
         ctx.putValue("proxykey98", recorder.denyAll());
         ctx.putValue("proxykey99", recorder.denyAll());
         ctx.putValue("proxykey101", recorder.newBuilder());
-        String[] rolesAllowedInitParams;
-        rolesAllowedInitParams = new String[] {
+        String[] rolesAllowedInitParams = new String[] {
         };
-        RuntimeValue rolesAllowedInitBuilder;
-        rolesAllowedInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
-        SecurityCheck rolesAllowedInitCheck;
-        rolesAllowedInitCheck = (SecurityCheck) ctx
+        RuntimeValue rolesAllowedInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck rolesAllowedInitCheck = (SecurityCheck) ctx
                 .getValue("proxykey92");
         recorder.addMethod(
                 rolesAllowedInitBuilder,
@@ -51,13 +46,10 @@ public class SecurityProcessor$gatherSecurityChecks364299317
                 "<init>",
                 rolesAllowedInitParams,
                 rolesAllowedInitCheck);
-        String[] rolesAllowedInterceptParams;
-        rolesAllowedInterceptParams = new String[] {
+        String[] rolesAllowedInterceptParams = new String[] {
                 "javax.interceptor.InvocationContext" };
-        RuntimeValue rolesAllowedInterceptBuilder;
-        rolesAllowedInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
-        SecurityCheck rolesAllowedInterceptCheck;
-        rolesAllowedInterceptCheck = (SecurityCheck) ctx
+        RuntimeValue rolesAllowedInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck rolesAllowedInterceptCheck = (SecurityCheck) ctx
                 .getValue("proxykey93");
         recorder.addMethod(
                 rolesAllowedInterceptBuilder,
@@ -65,13 +57,10 @@ public class SecurityProcessor$gatherSecurityChecks364299317
                 "intercept",
                 rolesAllowedInterceptParams,
                 rolesAllowedInterceptCheck);
-        String[] denyAllInitParams;
-        denyAllInitParams = new String[] {
+        String[] denyAllInitParams = new String[] {
         };
-        RuntimeValue denyAllInitBuilder;
-        denyAllInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
-        SecurityCheck denyAllInitCheck;
-        denyAllInitCheck = (SecurityCheck) ctx
+        RuntimeValue denyAllInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck denyAllInitCheck = (SecurityCheck) ctx
                 .getValue("proxykey98");
         recorder.addMethod(
                 denyAllInitBuilder,
@@ -79,13 +68,10 @@ public class SecurityProcessor$gatherSecurityChecks364299317
                 "<init>",
                 denyAllInitParams,
                 denyAllInitCheck);
-        String[] denyAllInterceptParams;
-        denyAllInterceptParams = new String[] {
+        String[] denyAllInterceptParams = new String[] {
                 "javax.interceptor.InvocationContext" };
-        RuntimeValue denyAllInterceptBuilder;
-        denyAllInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
-        SecurityCheck denyAllInterceptCheck;
-        denyAllInterceptCheck = (SecurityCheck) ctx
+        RuntimeValue denyAllInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck denyAllInterceptCheck = (SecurityCheck) ctx
                 .getValue("proxykey99");
         recorder.addMethod(
                 denyAllInterceptBuilder,
@@ -93,13 +79,10 @@ public class SecurityProcessor$gatherSecurityChecks364299317
                 "intercept",
                 denyAllInterceptParams,
                 denyAllInterceptCheck);
-        String[] authenticatedInitParams;
-        authenticatedInitParams = new String[] {
+        String[] authenticatedInitParams = new String[] {
         };
-        RuntimeValue authenticatedInitBuilder;
-        authenticatedInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
-        SecurityCheck authenticatedInitCheck;
-        authenticatedInitCheck = (SecurityCheck) ctx
+        RuntimeValue authenticatedInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck authenticatedInitCheck = (SecurityCheck) ctx
                 .getValue("proxykey96");
         recorder.addMethod(
                 authenticatedInitBuilder,
@@ -107,13 +90,10 @@ public class SecurityProcessor$gatherSecurityChecks364299317
                 "<init>",
                 authenticatedInitParams,
                 authenticatedInitCheck);
-        String[] authenticatedInterceptParams;
-        authenticatedInterceptParams = new String[] {
+        String[] authenticatedInterceptParams = new String[] {
                 "javax.interceptor.InvocationContext" };
-        RuntimeValue authenticatedInterceptBuilder;
-        authenticatedInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
-        SecurityCheck authenticatedInterceptCheck;
-        authenticatedInterceptCheck = (SecurityCheck) ctx
+        RuntimeValue authenticatedInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck authenticatedInterceptCheck = (SecurityCheck) ctx
                 .getValue("proxykey97");
         recorder.addMethod(
                 authenticatedInterceptBuilder,
@@ -121,13 +101,10 @@ public class SecurityProcessor$gatherSecurityChecks364299317
                 "intercept",
                 authenticatedInterceptParams,
                 authenticatedInterceptCheck);
-        String[] permitAllInitParams;
-        permitAllInitParams = new String[] {
+        String[] permitAllInitParams = new String[] {
         };
-        RuntimeValue permitAllInitBuilder;
-        permitAllInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
-        SecurityCheck permitAllInitCheck;
-        permitAllInitCheck = (SecurityCheck) ctx
+        RuntimeValue permitAllInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck permitAllInitCheck = (SecurityCheck) ctx
                 .getValue("proxykey94");
         recorder.addMethod(
                 permitAllInitBuilder,
@@ -135,13 +112,10 @@ public class SecurityProcessor$gatherSecurityChecks364299317
                 "<init>",
                 permitAllInitParams,
                 permitAllInitCheck);
-        String[] permitAllInterceptParams;
-        permitAllInterceptParams = new String[] {
+        String[] permitAllInterceptParams = new String[] {
                 "javax.interceptor.InvocationContext" };
-        RuntimeValue permitAllInterceptBuilder;
-        permitAllInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
-        SecurityCheck permitAllInterceptCheck;
-        permitAllInterceptCheck = (SecurityCheck) ctx
+        RuntimeValue permitAllInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
+        SecurityCheck permitAllInterceptCheck = (SecurityCheck) ctx
                 .getValue("proxykey95");
         recorder.addMethod(
                 permitAllInterceptBuilder,
@@ -149,8 +123,7 @@ public class SecurityProcessor$gatherSecurityChecks364299317
                 "intercept",
                 permitAllInterceptParams,
                 permitAllInterceptCheck);
-        RuntimeValue builder;
-        builder = (RuntimeValue) ctx.getValue("proxykey101");
+        RuntimeValue builder = (RuntimeValue) ctx.getValue("proxykey101");
         recorder.create(
                 builder);
     }

@@ -23,16 +23,12 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420
     }
 
     public void deploy_0(StartupContext ctx, Object[] params) {
-        ShutdownConfig config;
-        config = Config.ShutdownConfig;
-        ShutdownRecorder recorder;
-        recorder = new ShutdownRecorder(
+        ShutdownConfig config = Config.ShutdownConfig;
+        ShutdownRecorder recorder = new ShutdownRecorder(
                 config);
-        ArrayList<Object> listeners;
-        listeners = new ArrayList<Object>(
+        ArrayList<Object> listeners = new ArrayList<Object>(
                 2);
-        ShutdownReadinessListener readinessListener;
-        readinessListener = new ShutdownReadinessListener();
+        ShutdownReadinessListener readinessListener = new ShutdownReadinessListener();
         listeners.add(
                 readinessListener);
         listeners

@@ -21,16 +21,13 @@ public class SmallRyeContextPropagationProcessor$build1300494616
 
     public void deploy_0(StartupContext ctx, Object[] params) {
         SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
-        ExecutorService executorService;
-        executorService = (ExecutorService) ctx.getValue("proxykey40");
-        ShutdownContext shutdownContext;
-        shutdownContext = (ShutdownContext) ctx
+        ExecutorService executorService = (ExecutorService) ctx.getValue("proxykey40");
+        ShutdownContext shutdownContext = (ShutdownContext) ctx
                 .getValue("io.quarkus.runtime.ShutdownContext");
         recorder.configureRuntime(
                 executorService,
                 shutdownContext);
-        ExecutorService managedExecutorService;
-        managedExecutorService = (ExecutorService) ctx.getValue("proxykey40");
+        ExecutorService managedExecutorService = (ExecutorService) ctx.getValue("proxykey40");
         ctx.putValue("proxykey47",
                 recorder.initializeManagedExecutor(
                         managedExecutorService));
