@@ -57,17 +57,17 @@ public class TaskAssigningServiceHealthCheck_ProducerMethod_readinessCheck_eeb1b
 
     @Override
     public HealthCheck create(CreationalContext<HealthCheck> arg0) {
-        CreationalContext<?> ebCreationalContext = new CreationalContextImpl<>((Contextual) this);
+        CreationalContext<?> beanCreationalContext = new CreationalContextImpl<>((Contextual) this);
         return ((TaskAssigningServiceHealthCheck) ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier
-                .get()).get(ebCreationalContext)).arc_contextualInstance()).readinessCheck();
+                .get()).get(beanCreationalContext)).arc_contextualInstance()).readinessCheck();
     }
 
     @Override
     public HealthCheck get(CreationalContext<HealthCheck> arg0) {
         ArcContainer container = Arc.container();
-        CreationalContext<?> ebCreationalContext = new CreationalContextImpl<>((Contextual) this);
+        CreationalContext<?> beanCreationalContext = new CreationalContextImpl<>((Contextual) this);
         return (HealthCheck) ((Context) container.getActiveContext(Singleton.class)).get((Contextual) this,
-            (CreationalContext) ebCreationalContext);
+            (CreationalContext) beanCreationalContext);
     }
 
     @Override
