@@ -35,95 +35,87 @@ public class SecurityProcessor$gatherSecurityChecks364299317
         ctx.putValue("proxykey98", recorder.denyAll());
         ctx.putValue("proxykey99", recorder.denyAll());
         ctx.putValue("proxykey101", recorder.newBuilder());
+        RuntimeValue builder = (RuntimeValue) ctx.getValue("proxykey101");
         String[] rolesAllowedInitParams = new String[] {
         };
-        RuntimeValue rolesAllowedInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
         SecurityCheck rolesAllowedInitCheck = (SecurityCheck) ctx
                 .getValue("proxykey92");
         recorder.addMethod(
-                rolesAllowedInitBuilder,
+                builder,
                 "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor",
                 "<init>",
                 rolesAllowedInitParams,
                 rolesAllowedInitCheck);
         String[] rolesAllowedInterceptParams = new String[] {
                 "javax.interceptor.InvocationContext" };
-        RuntimeValue rolesAllowedInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
         SecurityCheck rolesAllowedInterceptCheck = (SecurityCheck) ctx
                 .getValue("proxykey93");
         recorder.addMethod(
-                rolesAllowedInterceptBuilder,
+                builder,
                 "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor",
                 "intercept",
                 rolesAllowedInterceptParams,
                 rolesAllowedInterceptCheck);
         String[] denyAllInitParams = new String[] {
         };
-        RuntimeValue denyAllInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
         SecurityCheck denyAllInitCheck = (SecurityCheck) ctx
                 .getValue("proxykey98");
         recorder.addMethod(
-                denyAllInitBuilder,
+                builder,
                 "io.quarkus.security.runtime.interceptor.DenyAllInterceptor",
                 "<init>",
                 denyAllInitParams,
                 denyAllInitCheck);
         String[] denyAllInterceptParams = new String[] {
                 "javax.interceptor.InvocationContext" };
-        RuntimeValue denyAllInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
         SecurityCheck denyAllInterceptCheck = (SecurityCheck) ctx
                 .getValue("proxykey99");
         recorder.addMethod(
-                denyAllInterceptBuilder,
+                builder,
                 "io.quarkus.security.runtime.interceptor.DenyAllInterceptor",
                 "intercept",
                 denyAllInterceptParams,
                 denyAllInterceptCheck);
         String[] authenticatedInitParams = new String[] {
         };
-        RuntimeValue authenticatedInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
         SecurityCheck authenticatedInitCheck = (SecurityCheck) ctx
                 .getValue("proxykey96");
         recorder.addMethod(
-                authenticatedInitBuilder,
+                builder,
                 "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor",
                 "<init>",
                 authenticatedInitParams,
                 authenticatedInitCheck);
         String[] authenticatedInterceptParams = new String[] {
                 "javax.interceptor.InvocationContext" };
-        RuntimeValue authenticatedInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
         SecurityCheck authenticatedInterceptCheck = (SecurityCheck) ctx
                 .getValue("proxykey97");
         recorder.addMethod(
-                authenticatedInterceptBuilder,
+                builder,
                 "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor",
                 "intercept",
                 authenticatedInterceptParams,
                 authenticatedInterceptCheck);
         String[] permitAllInitParams = new String[] {
         };
-        RuntimeValue permitAllInitBuilder = (RuntimeValue) ctx.getValue("proxykey101");
         SecurityCheck permitAllInitCheck = (SecurityCheck) ctx
                 .getValue("proxykey94");
         recorder.addMethod(
-                permitAllInitBuilder,
+                builder,
                 "io.quarkus.security.runtime.interceptor.PermitAllInterceptor",
                 "<init>",
                 permitAllInitParams,
                 permitAllInitCheck);
         String[] permitAllInterceptParams = new String[] {
                 "javax.interceptor.InvocationContext" };
-        RuntimeValue permitAllInterceptBuilder = (RuntimeValue) ctx.getValue("proxykey101");
         SecurityCheck permitAllInterceptCheck = (SecurityCheck) ctx
                 .getValue("proxykey95");
         recorder.addMethod(
-                permitAllInterceptBuilder,
+                builder,
                 "io.quarkus.security.runtime.interceptor.PermitAllInterceptor",
                 "intercept",
                 permitAllInterceptParams,
                 permitAllInterceptCheck);
-        RuntimeValue builder = (RuntimeValue) ctx.getValue("proxykey101");
         recorder.create(
                 builder);
     }
